@@ -1,0 +1,5 @@
+package com.bririlor.lwp.thebluebeauty;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,51 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TException;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.async.TAsyncClient;
+import org.apache.thrift.async.TAsyncMethodCall;
+import org.apache.thrift.protocol.TMessage;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolFactory;
+import org.apache.thrift.transport.TMemoryInputTransport;
+import org.apache.thrift.transport.TNonblockingTransport;
+
+public class GetHQAppListCall extends TAsyncMethodCall {
+  private String appId;
+  private String version;
+  private short pageSize;
+  private String channel;
+
+  public GetHQAppListCall(String appId, String version, short pageSize, String channel, AsyncMethodCallback<GetHQAppListCall> callback,
+      TAsyncClient client, TProtocolFactory factory, TNonblockingTransport transport) {
+    super(client, factory, transport, callback, false);
+    this.appId = appId;
+    this.version = version;
+    this.pageSize = pageSize;
+    this.channel = channel;
+  }
+
+  public GetHQAppListResult2 getResult() throws TApplicationException {
+    if (getState() != TAsyncMethodCall.State.RESPONSE_READ) {
+      throw new IllegalStateException("Method call not finished!");
+    }
+    TMemoryInputTransport memoryTransport = new TMemoryInputTransport(getFrameBuffer().array());
+    TProtocol protocol = client.getProtocolFactory().getProtocol(memoryTransport);
+    return (new ServiceClient(protocol)).recvGetHQAppList();
+  }
+
+  @Override
+  public void write_args(TProtocol protocol)
+    throws TException
+  {
+    protocol.writeMessageBegin(new TMessage("GetHQAppList", (byte)1, 0));
+    GetHQAppListArgs args = new GetHQAppListArgs();
+    args.setAppId(this.appId);
+    args.setVersion(this.version);
+    args.setPageSize(this.pageSize);
+    args.setChannel(this.channel);
+    args.write(protocol);
+    protocol.writeMessageEnd();
+  }
+}

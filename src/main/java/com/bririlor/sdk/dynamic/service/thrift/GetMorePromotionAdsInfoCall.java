@@ -1,0 +1,48 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TException;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.async.TAsyncClient;
+import org.apache.thrift.async.TAsyncMethodCall;
+import org.apache.thrift.protocol.TMessage;
+import org.apache.thrift.protocol.TMessageType;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolFactory;
+import org.apache.thrift.transport.TMemoryInputTransport;
+import org.apache.thrift.transport.TNonblockingTransport;
+
+@SuppressWarnings("all") public class GetMorePromotionAdsInfoCall extends TAsyncMethodCall {
+  private String promotionKey;
+  private String promotionSource;
+  private short pageIndex;
+  private String language;
+  public GetMorePromotionAdsInfoCall(String promotionKey, String promotionSource, short pageIndex, String language, AsyncMethodCallback<GetMorePromotionAdsInfoCall> resultHandler, TAsyncClient client, TProtocolFactory protocolFactory, TNonblockingTransport transport) {
+    super(client, protocolFactory, transport, resultHandler, false);
+    this.promotionKey = promotionKey;
+    this.promotionSource = promotionSource;
+    this.pageIndex = pageIndex;
+    this.language = language;
+  }
+
+  public GetMorePromotionAdsInfoResult2 getResult() throws TApplicationException {
+    if (getState() != State.RESPONSE_READ) {
+      throw new IllegalStateException("Method call not finished!");
+    }
+    TMemoryInputTransport memoryTransport = new TMemoryInputTransport(getFrameBuffer().array());
+    TProtocol prot = client.getProtocolFactory().getProtocol(memoryTransport);
+    return (new ServiceClient(prot)).recvGetMorePromotionAdsInfo();
+  }
+
+  @Override
+  public void write_args(TProtocol prot) throws TException {
+    prot.writeMessageBegin(new TMessage("GetMorePromotionAdsInfo", TMessageType.CALL, 0));
+    GetMorePromotionAdsInfoArgs args = new GetMorePromotionAdsInfoArgs();
+    args.setAppkey(promotionKey);
+    args.setPackageName(promotionSource);
+    args.setLanguageId(pageIndex);
+    args.setPublishedChannel(language);
+    args.write(prot);
+    prot.writeMessageEnd();
+  }
+}

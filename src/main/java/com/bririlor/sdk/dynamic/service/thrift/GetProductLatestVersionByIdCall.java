@@ -1,0 +1,39 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TException;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.async.TAsyncClient;
+import org.apache.thrift.async.TAsyncMethodCall;
+import org.apache.thrift.protocol.TMessage;
+import org.apache.thrift.protocol.TMessageType;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolFactory;
+import org.apache.thrift.transport.TMemoryInputTransport;
+import org.apache.thrift.transport.TNonblockingTransport;
+
+@SuppressWarnings("all") public class GetProductLatestVersionByIdCall extends TAsyncMethodCall {
+  private GetProductLatestVersionByIdRequestArgs request;
+  public GetProductLatestVersionByIdCall(GetProductLatestVersionByIdRequestArgs request, AsyncMethodCallback<GetProductLatestVersionByIdCall> resultHandler, TAsyncClient client, TProtocolFactory protocolFactory, TNonblockingTransport transport) {
+    super(client, protocolFactory, transport, resultHandler, false);
+    this.request = request;
+  }
+
+  public GetLatestVersionResult getResult() throws TApplicationException {
+    if (getState() != State.RESPONSE_READ) {
+      throw new IllegalStateException("Method call not finished!");
+    }
+    TMemoryInputTransport memoryTransport = new TMemoryInputTransport(getFrameBuffer().array());
+    TProtocol prot = client.getProtocolFactory().getProtocol(memoryTransport);
+    return (new ServiceClient(prot)).recvGetProductLatestVersionById();
+  }
+
+  @Override
+  public void write_args(TProtocol prot) throws TException {
+    prot.writeMessageBegin(new TMessage("GetProductLatestVersionById", TMessageType.CALL, 0));
+    GetProductLatestVersionByIdArgs args = new GetProductLatestVersionByIdArgs();
+    args.setRequestArgs(request);
+    args.write(prot);
+    prot.writeMessageEnd();
+  }
+}

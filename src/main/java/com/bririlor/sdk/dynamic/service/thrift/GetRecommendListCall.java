@@ -1,0 +1,48 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TException;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.async.TAsyncClient;
+import org.apache.thrift.async.TAsyncMethodCall;
+import org.apache.thrift.protocol.TMessage;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolFactory;
+import org.apache.thrift.transport.TMemoryInputTransport;
+import org.apache.thrift.transport.TNonblockingTransport;
+
+public class GetRecommendListCall extends TAsyncMethodCall {
+	private String firstParam;
+	private String secondParam;
+	private short shortParam;
+	private String thirdParam;
+
+	public GetRecommendListCall(String arg1, String arg2, short arg3, String arg4, AsyncMethodCallback<GetRecommendListCall> resultHandler,
+			TAsyncClient client, TProtocolFactory protocolFactory, TNonblockingTransport transport) {
+		super(client, protocolFactory, transport, resultHandler, false);
+		this.firstParam = arg1;
+		this.secondParam = arg2;
+		this.shortParam = arg3;
+		this.thirdParam = arg4;
+	}
+
+	public TGetRecommendListResult getResult() throws TApplicationException {
+		if (getState() != TAsyncMethodCall.State.RESPONSE_READ)
+			throw new IllegalStateException("Method call not finished!");
+		TMemoryInputTransport memoryTransport = new TMemoryInputTransport(getFrameBuffer().array());
+		TProtocol protocol = this.client.getProtocolFactory().getProtocol(memoryTransport);
+		return new ServiceClient(protocol).recvGetRecommendList();
+	}
+
+	@Override
+	public void write_args(TProtocol prot) throws TException {
+		prot.writeMessageBegin(new TMessage("GetRecommendList", (byte) 1, 0));
+		GetRecommendListArgs grd = new GetRecommendListArgs();
+		grd.setAppkey(this.firstParam);
+		grd.setPackageName(this.secondParam);
+		grd.setLanguageId(this.shortParam);
+		grd.setPublishedChannel(this.thirdParam);
+		grd.write(prot);
+		prot.writeMessageEnd();
+	}
+}

@@ -1,0 +1,47 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TException;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.async.TAsyncClient;
+import org.apache.thrift.async.TAsyncMethodCall;
+import org.apache.thrift.protocol.TMessage;
+import org.apache.thrift.protocol.TMessageType;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolFactory;
+import org.apache.thrift.transport.TMemoryInputTransport;
+import org.apache.thrift.transport.TNonblockingTransport;
+
+public class GetRecommendProductListInfoCall extends TAsyncMethodCall {
+	private ProductListInfoRequestArgs request;
+
+	public GetRecommendProductListInfoCall(
+			ProductListInfoRequestArgs request,
+			AsyncMethodCallback<GetRecommendProductListInfoCall> asyncMethodCallback,
+			TAsyncClient client, TProtocolFactory protocolFactory,
+			TNonblockingTransport transport) {
+		super(client, protocolFactory, transport, asyncMethodCallback, false);
+		this.request = request;
+	}
+
+	public GetRecommendProductListInfoResult2 getResult() throws TApplicationException {
+		if (getState() != State.RESPONSE_READ) {
+			throw new IllegalStateException("Method call not finished!");
+		}
+		TMemoryInputTransport transport = new TMemoryInputTransport(
+				getFrameBuffer().array());
+		TProtocol prot = client.getProtocolFactory().getProtocol(transport);
+		return new ServiceClient(prot).recv_GetRecommendProductListInfo();
+	}
+
+	@Override
+	public void write_args(TProtocol oprot) throws TException {
+		oprot.writeMessageBegin(new TMessage("GetRecommendProductListInfo",
+				TMessageType.CALL, 0));
+		GetRecommendProductListInfoArgs request_ = new GetRecommendProductListInfoArgs();
+		request_.setRequestArgs(request);
+		request_.write(oprot);
+		oprot.writeMessageEnd();
+	}
+
+}

@@ -1,0 +1,85 @@
+package com.xw.adapter;
+
+import android.os.Environment;
+import android.view.View;
+import android.widget.Toast;
+
+import com.bririlor.sdk.dynamic.service.thrift.ActionType;
+import com.bririlor.sdk.dynamic.service.thrift.ProductType;
+import com.bririlor.sdk.dynamic.service.thrift.ResFlag;
+import com.xw.stats.ResourceReporter;
+import com.xw.utils.ApkInstaller;
+import com.xw.utils.AppUtils;
+import com.xw.utils.PrefsUtils;
+import com.xw.wallpaper.free.WebActivity;
+
+import java.io.File;
+
+class BannerClickListener implements View.OnClickListener {
+
+    final BannerPagerAdapter bannerAdapter;
+    final int position;
+
+    BannerClickListener(final BannerPagerAdapter bannerAdapter, final int position) {
+        this.bannerAdapter = bannerAdapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ResourceReporter reporter = ResourceReporter.getInstance(bannerAdapter.context);
+        reporter.reportFull(bannerAdapter.currentBanner.id, ResFlag.MYSHARE.getValue(), ProductType.PRODUCT.getValue(), bannerAdapter.selectedIndex,
+                bannerAdapter.bannerCount, 0, position, bannerAdapter.bannerCount);
+
+        if (bannerAdapter.currentBanner.type == ActionType.BROWSE.getValue()) {
+            WebActivity.start(bannerAdapter.context, bannerAdapter.currentBanner.url, bannerAdapter.currentBanner.title);
+
+        } else if (bannerAdapter.currentBanner.type == ActionType.DOWNLOAD.getValue()) {
+
+            if (AppUtils.isGooglePlayUrl(bannerAdapter.currentBanner.url)) {
+                if (bannerAdapter.currentBanner.url.startsWith("market:")) {
+                    AppUtils.openGooglePlay(bannerAdapter.context, bannerAdapter.currentBanner.url);
+                }
+            } else {
+                PrefsUtils.putString(bannerAdapter.context, "appStorePkgName", bannerAdapter.currentBanner.packageName);
+
+                if (AppUtils.getInstalledAppInfo(bannerAdapter.context, bannerAdapter.currentBanner.packageName) != null) {
+                    AppUtils.launchApp(bannerAdapter.context, bannerAdapter.currentBanner.packageName);
+                } else {
+                    File dir = Environment.getExternalStorageDirectory();
+                    if (dir == null) {
+                        Toast.makeText(bannerAdapter.context, String.format("sdcard not ready", "SDCard Error"),
+                                Toast.LENGTH_SHORT).show();
+                    } else {
+                        String dirPath = dir.getAbsolutePath() + "/com.acmesoft";
+                        String fileName = "";
+                        if (bannerAdapter.currentBanner.packageName != "") {
+                            fileName = bannerAdapter.currentBanner.packageName + ".apk";
+                        } else {
+                            fileName = "download.apk";
+                        }
+
+                        File targetDir = new File(dirPath);
+                        if (!targetDir.exists()) {
+                            if (!targetDir.mkdirs()) {
+                                Toast.makeText(bannerAdapter.context, String.format("sdcard not ready", "SDCard Error"),
+                                        Toast.LENGTH_SHORT).show();
+                                return;
+                            }
+                        }
+
+                        bannerAdapter.pendingUrl = dirPath + "/" + fileName;
+                        if (AppUtils.getApkPackageInfo(bannerAdapter.context, bannerAdapter.pendingUrl) == null) {
+                            AppUtils.startDownload(bannerAdapter.helper, bannerAdapter.context, bannerAdapter.pendingUrl,
+                                    bannerAdapter.currentBanner.url, bannerAdapter.currentBanner.packageName + ".apk",
+                                    bannerAdapter.handler);
+                        } else {
+                            ApkInstaller.install(bannerAdapter.context, bannerAdapter.pendingUrl);
+                            PrefsUtils.putLong(bannerAdapter.context, bannerAdapter.pendingUrl, -1L);
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.xw.utils;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.support.v4.app.FragmentActivity;
+
+import com.xw.wallpaper.fragment.ProgressDialogFragment;
+
+import java.io.File;
+
+class ShareTask extends AsyncTask<Void, Integer, File> implements
+		CaptureListener {
+
+	Context context;
+	ProgressDialogFragment progressDialog;
+
+	public ShareTask(Context context) {
+		this.context = context;
+	}
+
+	protected File captureInBackground(Void... v) {
+		ShareUtils.queueGLCapture(context, this);
+		return null;
+	}
+
+	protected void onShareFileReady(File file) {
+	}
+
+	@Override
+	protected File doInBackground(Void... v) {
+		return captureInBackground(v);
+	}
+
+	@Override
+	protected void onCancelled() {
+		if (progressDialog != null) {
+			progressDialog.b();
+		}
+	}
+
+	@Override
+	public void onCapture(File file) {
+		ShareUtils.shareFile(file, ShareUtils.shareText, ShareUtils.shareUrl);
+		if (progressDialog != null) {
+			progressDialog.b();
+		}
+	}
+
+	@Override
+	protected void onPostExecute(File v) {
+		onShareFileReady(v);
+	}
+
+	@Override
+	protected void onPreExecute() {
+		progressDialog = ProgressDialogFragment.newInstance();
+		progressDialog.a(((FragmentActivity) context).f(), "share");
+	}
+
+}
