@@ -236,7 +236,7 @@ public class DynamicPrefers {
 			SharedPreferences prefs = context
 					.getSharedPreferences(PREFERS_NAME, 0);
 			path = prefs.getString(KEY_PREFERS_DOWNPATH,
-					context.getExternalFilesDir("").getAbsolutePath());
+					DynamicResourceUtil.getDynamicFolder(context));
 		}
 		return path;
 	}
