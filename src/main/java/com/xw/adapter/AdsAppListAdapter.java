@@ -54,7 +54,7 @@ public class AdsAppListAdapter extends PagerAdapter {
 	protected DisplayImageOptions displayOptions;
 
 	File sdcardDir;
-	AdsAppListAdapter$StopWhenOnClick stopListener;
+	StopWhenOnClick stopListener;
 
 	boolean canHideNotification = false;
 
@@ -79,7 +79,7 @@ public class AdsAppListAdapter extends PagerAdapter {
 
 		canHideNotification = AppUtils.hasPermission(context, "android.permission.DOWNLOAD_WITHOUT_NOTIFICATION");
 
-		displayOptions = new DisplayImageOptions.Builder().c(true).b(true)
+		displayOptions = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisc(true)
 				.imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2).bitmapConfig(Bitmap.Config.RGB_565).build();
 
 		sdcardDir = Environment.getExternalStorageDirectory();
@@ -186,8 +186,8 @@ public class AdsAppListAdapter extends PagerAdapter {
 		if (this.sdcardDir != null) {
 			String ads_dir = this.sdcardDir.getAbsolutePath() + "/com.sampleapps";
 
-			String apkname = ai.packageName != "" ? ai.packageName + ".apk"
-					: (ai.name != "" ? ai.name + ".apk" : "download.apk");
+			String apkname = !"".equals(ai.packageName) ? ai.packageName + ".apk"
+					: (!"".equals(ai.name) ? ai.name + ".apk" : "download.apk");
 			String apk = ads_dir + "/" + apkname;
 
 			File apk_file = new File(apk);
@@ -209,7 +209,7 @@ public class AdsAppListAdapter extends PagerAdapter {
 
 			String did_key = ai.packageName + "ApkDLID";
 
-			if (AppUtils.getPackageInfo(context, ai.packageName) != null) {
+			if (AppUtils.getInstalledAppInfo(context, ai.packageName) != null) {
 				tv.setText(this.resourceHelper.getStringId("start_apk"));
 
 				pb.setOnClickListener(this.startClickListener);
@@ -225,7 +225,7 @@ public class AdsAppListAdapter extends PagerAdapter {
 
 						if (dp.status == DownloadManager.STATUS_SUCCESSFUL) {
 
-							if (AppUtils.getArchivePackageInfo(context, apk) == null) {
+							if (AppUtils.getApkPackageInfo(context, apk) == null) {
 								apk_file.delete();
 
 								tv.setText(this.resourceHelper.getStringId("download"));
@@ -250,7 +250,7 @@ public class AdsAppListAdapter extends PagerAdapter {
 
 						}
 					} else {
-						if (AppUtils.getArchivePackageInfo(context, apk) == null) {
+						if (AppUtils.getApkPackageInfo(context, apk) == null) {
 							apk_file.delete();
 
 							tv.setText(this.resourceHelper.getStringId("download"));
@@ -311,15 +311,20 @@ public class AdsAppListAdapter extends PagerAdapter {
 	}
 
 	@Override
-	public void a(ViewGroup container, int position, Object object) {
+	public void destroyItem(ViewGroup container, int position, Object object) {
 		container.removeView((View) object);
 	}
 
-	public void setStopListener(AdsAppListAdapter$StopWhenOnClick stopListener) {
+	public void setStopListener(StopWhenOnClick stopListener) {
 		this.stopListener = stopListener;
 	}
 
 	public void setAppItems(ArrayList<AppInfoItem> ais) {
 		this.appItems = ais;
 	}
+
+	public interface StopWhenOnClick {
+		void onClick();
+	}
+
 }

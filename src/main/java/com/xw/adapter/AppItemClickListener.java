@@ -15,7 +15,7 @@ class AppItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int pos = (Integer) v.getTag();
-        AppInfoItem info = adapter.items.get(pos);
-        ApkInstaller.openApp(adapter.context, info.packageName);
+        AppInfoItem info = adapter.appItems.get(pos);
+        ApkInstaller.installApk(adapter.context, info.apkPath);
     }
 }

@@ -17,8 +17,8 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.wallpaper.store.view.roundedImageView.RoundedImageView;
-import com.xckevin.download.a_2;
-import com.xckevin.download.q;
+import com.xckevin.download.DownloadListener;
+import com.xckevin.download.DownloadTask;
 import com.xw.utils.AppUtils;
 import com.xw.utils.DownloadManagerFactory;
 import com.xw.utils.ResourceHelper;
@@ -62,7 +62,7 @@ public class AppListAdapter extends BaseAdapter {
 			progressBars = new HashMap<Integer, XWProgressBar>(appItems.size());
 		}
 
-		displayOptions = new DisplayImageOptions.Builder().c(true).b(true)
+		displayOptions = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisc(true)
 				.imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2).bitmapConfig(Bitmap.Config.RGB_565).build();
 
 		sdcardDir = Environment.getExternalStorageDirectory();
@@ -73,7 +73,7 @@ public class AppListAdapter extends BaseAdapter {
 		}
 	}
 
-	final a_2 createDownloadListener() {
+	final DownloadListener createDownloadListener() {
 		return new AppDownloadListener(this);
 	}
 
@@ -114,7 +114,7 @@ public class AppListAdapter extends BaseAdapter {
 		LinearLayout stars = (LinearLayout) view.findViewById(resourceHelper
 				.getId("app_stars"));
 
-		logo.setCornerRadius(resourceHelper.getDimenId("app_imageview_corenr"));
+		logo.setCornerRadiusDimen(resourceHelper.getDimenId("app_imageview_corenr"));
         
         logo.setScaleType(ImageView.ScaleType.CENTER_CROP);
         
@@ -148,17 +148,17 @@ public class AppListAdapter extends BaseAdapter {
 				String ads_dir = sdcardDir.getAbsolutePath()
 						+ "/com.sampleapps";
 
-				String apkname = app.packageName != "" ? app.packageName
-						+ ".apk" : (app.name != "" ? app.name + ".apk"
+				String apkname = !"".equals(app.packageName) ? app.packageName
+						+ ".apk" : (!"".equals(app.name) ? app.name + ".apk"
 						: "download.apk");
 
 				File apk_file = new File(ads_dir + "/" + apkname);
 
 				apkname = app.apkPath = ads_dir + "/" + apkname;
 
-				PackageInfo pInfo = AppUtils.getArchivePackageInfo(context, apkname);
+				PackageInfo pInfo = AppUtils.getApkPackageInfo(context, apkname);
 
-				if (AppUtils.getPackageInfo(context, app.packageName) != null) {
+				if (AppUtils.getInstalledAppInfo(context, app.packageName) != null) {
 					op.setLabel(context.getResources().getString(
 							resourceHelper.getStringId("start_wallpaper")));
 					op.setOnClickListener(startClickListener);
@@ -169,24 +169,24 @@ public class AppListAdapter extends BaseAdapter {
 						op.setOnClickListener(downloadClickListener);
 					} else {
 						if (pInfo == null) {
-							q dbi = DownloadManagerFactory.getInstance(context)
+							DownloadTask dbi = DownloadManagerFactory.getInstance(context)
 									.getDownloadManager()
-									.a(position + "");
+									.findDownloadTaskById(position + "");
 							if (dbi != null) {
-								switch (dbi.i()) {
+								switch (dbi.getStatus()) {
 								case 2:
-									op.setTrackColor(this.resourceHelper.getColorId("progress_bg_color"));
+									op.setTrackColor(context.getResources().getColor(this.resourceHelper.getColorId("progress_bg_color")));
 
 									DownloadManagerFactory
 											.getInstance(context)
 											.getDownloadManager()
-											.b(dbi,
+											.updateDownloadTaskListener(dbi,
 													createDownloadListener());
 									break;
 								case 16:
 									op.setLabel(context.getResources().getString(
 											resourceHelper.getStringId("download")));
-									op.setTrackColor(this.resourceHelper.getColorId("activityTitle"));
+									op.setTrackColor(context.getResources().getColor(this.resourceHelper.getColorId("activityTitle")));
 
 									apk_file.delete();
 									op.setOnClickListener(downloadClickListener);
@@ -200,7 +200,7 @@ public class AppListAdapter extends BaseAdapter {
 								apk_file.delete();
 
 								op.setOnClickListener(downloadClickListener);
-								op.setTrackColor(this.resourceHelper.getColorId("activityTitle"));
+								op.setTrackColor(context.getResources().getColor(this.resourceHelper.getColorId("activityTitle")));
 							}
 						} else {
 							op.setLabel(context.getResources().getString(

@@ -12,6 +12,7 @@ import com.xw.utils.ApkInstaller;
 import com.xw.utils.AppUtils;
 import com.xw.utils.PrefsUtils;
 import com.xw.wallpaper.free.WebActivity;
+import com.xw.wallpaper.model.BannerInfo;
 
 import java.io.File;
 
@@ -27,34 +28,33 @@ class BannerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        BannerInfo banner = bannerAdapter.banners.get(position % bannerAdapter.banners.size());
         ResourceReporter reporter = ResourceReporter.getInstance(bannerAdapter.context);
-        reporter.reportFull(bannerAdapter.currentBanner.id, ResFlag.MYSHARE.getValue(), ProductType.PRODUCT.getValue(), bannerAdapter.selectedIndex,
-                bannerAdapter.bannerCount, 0, position, bannerAdapter.bannerCount);
+        reporter.reportFull(banner.id, ResFlag.MYSHARE.getValue(), ProductType.PRODUCT.getValue(), bannerAdapter.selectedIndex,
+                0, 0, position % bannerAdapter.banners.size(), bannerAdapter.bannerCount);
 
-        if (bannerAdapter.currentBanner.type == ActionType.BROWSE.getValue()) {
-            WebActivity.start(bannerAdapter.context, bannerAdapter.currentBanner.url, bannerAdapter.currentBanner.title);
+        if (banner.type == ActionType.BROWSE.getValue()) {
+            WebActivity.start(bannerAdapter.context, banner.url, banner.title);
 
-        } else if (bannerAdapter.currentBanner.type == ActionType.DOWNLOAD.getValue()) {
+        } else if (banner.type == ActionType.DOWNLOAD.getValue()) {
 
-            if (AppUtils.isGooglePlayUrl(bannerAdapter.currentBanner.url)) {
-                if (bannerAdapter.currentBanner.url.startsWith("market:")) {
-                    AppUtils.openGooglePlay(bannerAdapter.context, bannerAdapter.currentBanner.url);
+            if (AppUtils.isGooglePlayUrl(banner.url)) {
+                if (banner.url.startsWith("market:")) {
+                    AppUtils.openGooglePlay(bannerAdapter.context, banner.url);
                 }
             } else {
-                PrefsUtils.putString(bannerAdapter.context, "appStorePkgName", bannerAdapter.currentBanner.packageName);
-
-                if (AppUtils.getInstalledAppInfo(bannerAdapter.context, bannerAdapter.currentBanner.packageName) != null) {
-                    AppUtils.launchApp(bannerAdapter.context, bannerAdapter.currentBanner.packageName);
+                if (AppUtils.getInstalledAppInfo(bannerAdapter.context, banner.packageName) != null) {
+                    AppUtils.launchApp(bannerAdapter.context, banner.packageName);
                 } else {
                     File dir = Environment.getExternalStorageDirectory();
                     if (dir == null) {
                         Toast.makeText(bannerAdapter.context, String.format("sdcard not ready", "SDCard Error"),
                                 Toast.LENGTH_SHORT).show();
                     } else {
-                        String dirPath = dir.getAbsolutePath() + "/com.acmesoft";
+                        String dirPath = dir.getAbsolutePath() + "/com.examplevendor";
                         String fileName = "";
-                        if (bannerAdapter.currentBanner.packageName != "") {
-                            fileName = bannerAdapter.currentBanner.packageName + ".apk";
+                        if (!"".equals(banner.packageName)) {
+                            fileName = banner.packageName + ".apk";
                         } else {
                             fileName = "download.apk";
                         }
@@ -71,7 +71,7 @@ class BannerClickListener implements View.OnClickListener {
                         bannerAdapter.pendingUrl = dirPath + "/" + fileName;
                         if (AppUtils.getApkPackageInfo(bannerAdapter.context, bannerAdapter.pendingUrl) == null) {
                             AppUtils.startDownload(bannerAdapter.helper, bannerAdapter.context, bannerAdapter.pendingUrl,
-                                    bannerAdapter.currentBanner.url, bannerAdapter.currentBanner.packageName + ".apk",
+                                    banner.url, banner.packageName + ".apk",
                                     bannerAdapter.handler);
                         } else {
                             ApkInstaller.install(bannerAdapter.context, bannerAdapter.pendingUrl);

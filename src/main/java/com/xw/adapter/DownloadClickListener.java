@@ -33,11 +33,11 @@ class DownloadClickListener implements View.OnClickListener {
     AppInfoItem appInfoItem = this.adapter.appItems.get(position);
     appInfoItem.position = position;
 
-    if (AppUtils.isExternalLink(appInfoItem.downloadUrl)) {
+    if (AppUtils.isGooglePlayUrl(appInfoItem.downloadUrl)) {
       if (appInfoItem.downloadUrl.startsWith("market:")) {
-        AppUtils.openMarket(this.adapter.context, appInfoItem.downloadUrl);
+        AppUtils.openGooglePlay(this.adapter.context, appInfoItem.downloadUrl);
       } else {
-        AppUtils.openUrl(this.adapter.context, appInfoItem.downloadUrl);
+        AppUtils.openBrowser(this.adapter.context, appInfoItem.downloadUrl);
       }
     } else {
       File sdcard = Environment.getExternalStorageDirectory();

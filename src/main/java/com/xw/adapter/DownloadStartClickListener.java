@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.xckevin.download.q;
+import com.xckevin.download.DownloadTask;
 import com.xw.utils.AppUtils;
 import com.xw.utils.DownloadManagerFactory;
 import com.xw.view.XWProgressBar;
@@ -24,9 +24,9 @@ class DownloadStartClickListener implements View.OnClickListener {
     int intValue = ((Integer) progressBar.getTag()).intValue();
     AppInfoItem appInfoItem = this.adapter.appItems.get(intValue);
 
-    if (AppUtils.isExternalLink(appInfoItem.downloadUrl)) {
+    if (AppUtils.isGooglePlayUrl(appInfoItem.downloadUrl)) {
       if (appInfoItem.downloadUrl.startsWith("market:")) {
-        AppUtils.openMarket(this.adapter.context, appInfoItem.downloadUrl);
+        AppUtils.openGooglePlay(this.adapter.context, appInfoItem.downloadUrl);
         return;
       }
 
@@ -38,16 +38,16 @@ class DownloadStartClickListener implements View.OnClickListener {
       view.setOnClickListener(null);
 
       progressBar.setLabel("0%");
-      progressBar.setPercent(0);
-      progressBar.setTrackColor(this.adapter.resourceHelper.getColorId("progress_bg_color"));
+      progressBar.setProgress(0);
+      progressBar.setTrackColor(this.adapter.context.getResources().getColor(this.adapter.resourceHelper.getColorId("progress_bg_color")));
 
-      q downloadBeanInfo = new q();
-      downloadBeanInfo.a(intValue + "");
-      downloadBeanInfo.c(appInfoItem.downloadUrl);
-      downloadBeanInfo.e(appInfoItem.apkPath);
+      DownloadTask downloadBeanInfo = new DownloadTask();
+      downloadBeanInfo.setId(intValue + "");
+      downloadBeanInfo.setUrl(appInfoItem.downloadUrl);
+      downloadBeanInfo.setPath(appInfoItem.apkPath);
 
       DownloadManagerFactory.getInstance(this.adapter.context).getDownloadManager()
-          .a(downloadBeanInfo, this.adapter.createDownloadListener());
+          .addTask(downloadBeanInfo, this.adapter.createDownloadListener());
     }
   }
 }

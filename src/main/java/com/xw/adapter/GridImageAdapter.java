@@ -9,10 +9,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshGridView;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.wallpaper.store.view.roundedImageView.RoundedImageView;
 import com.xw.utils.AppUtils;
 import com.xw.utils.DownloadManagerHelper;
-import com.xw.utils.EventHandler;
 import com.xw.utils.ResourceHelper;
 import com.xw.wallpaper.model.AppInfoItem;
 
@@ -43,7 +43,7 @@ public class GridImageAdapter extends BaseAdapter {
 
 	private int mode = 0;
 	
-	protected EventHandler imageLoader;
+	protected ImageLoader imageLoader;
 	
 	public DownloadManagerHelper cacheHelper;
 	
@@ -68,7 +68,7 @@ public class GridImageAdapter extends BaseAdapter {
 		imageLoaderHelper = ResourceHelper.getInstance(context);
 
 		permissionGranted = AppUtils.hasPermission(context, "android.permission.DOWNLOAD_WITHOUT_NOTIFICATION");
-		imageLoader = EventHandler.getInstance(context);
+		imageLoader = ImageLoader.getInstance();
 	}
 
 	public void setColumnCount(int columnCount) {
@@ -120,7 +120,7 @@ public class GridImageAdapter extends BaseAdapter {
 			holder = new GridViewHolder(this);
 			holder.image = (RoundedImageView)convertView.findViewById(imageLoaderHelper.getId("imageView"));
 			holder.image.setAdjustViewBounds(true);
-			holder.image.a(imageLoaderHelper.getDimenId("imageview_corenr"));
+			holder.image.setCornerRadiusDimen(imageLoaderHelper.getDimenId("imageview_corenr"));
 			holder.title = (TextView)convertView.findViewById(imageLoaderHelper.getId("wallpaper_name"));
 			holder.icon = (ImageView)convertView.findViewById(imageLoaderHelper.getId("item_icon"));
 			convertView.setTag(holder);
@@ -131,11 +131,11 @@ public class GridImageAdapter extends BaseAdapter {
 		if (items != null) {
 			AppInfoItem item = items.get(position);
 			try {
-				imageLoader.display(item.imageUrl, holder.image);
+				imageLoader.displayImage(item.imageUrl, holder.image);
 			} catch (OutOfMemoryError ex) {
 				ex.printStackTrace();
 			}
-			holder.title.setText(item.title);
+			holder.title.setText(item.name);
 			holder.icon.setVisibility(View.GONE);
 			if (item.isHot) {
 				holder.icon.setVisibility(View.VISIBLE);
@@ -149,4 +149,15 @@ public class GridImageAdapter extends BaseAdapter {
 		return convertView;
 	}
 
+
+	static class GridViewHolder {
+		final GridImageAdapter adapter;
+		RoundedImageView image;
+		TextView title;
+		ImageView icon;
+
+		GridViewHolder(GridImageAdapter adapter) {
+			this.adapter = adapter;
+		}
+	}
 }

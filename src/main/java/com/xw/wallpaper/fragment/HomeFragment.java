@@ -59,8 +59,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
 	// Restarts the bottom banner auto-scroll and refreshes the app list.
 	@Override
-	public void I() {
-		super.I();
+	public void onResume() {
+		super.onResume();
 		if (bottomPager != null) {
 			bottomPager.startAutoScroll();
 		}
@@ -71,8 +71,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
 	// Stops the bottom banner auto-scroll.
 	@Override
-	public void J() {
-		super.J();
+	public void onPause() {
+		super.onPause();
 		bottomPager.stopAutoScroll();
 	}
 
@@ -106,7 +106,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 		// Get singleton instance of ImageLoader
 		loader = ImageLoader.getInstance();
 		// Display options for the banner images
-		options = new DisplayImageOptions.Builder().c(true).b(true)
+		options = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisc(true)
 				.imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2).bitmapConfig(Bitmap.Config.RGB_565).build();
 		sendRequest(RequestFactory.createAppListRequest());
 		sendRequest(RequestFactory.createBannerRequest(PageType.AD_HQ_TOP.getValue()));
@@ -129,18 +129,15 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 				PageType2.HQ_APP_PAGE.getValue(), 0, 0, bannerInfo.position,
 				EventType.TOP_BANNER.getValue());
 
-		if (bannerInfo.actionType == ActionType.BROWSE.getValue()) {
-			WebActivity.start(getActivity(), bannerInfo.targetUrl, bannerInfo.title);
-		} else if (bannerInfo.actionType == ActionType.DOWNLOAD.getValue()) {
-			if (AppUtils.isGooglePlayUrl(bannerInfo.targetUrl)) {
-				if (bannerInfo.targetUrl.startsWith("market:"))
-					AppUtils.openGooglePlay(getActivity(), bannerInfo.targetUrl);
+		if (bannerInfo.type == ActionType.BROWSE.getValue()) {
+			WebActivity.start(getActivity(), bannerInfo.url, bannerInfo.title);
+		} else if (bannerInfo.type == ActionType.DOWNLOAD.getValue()) {
+			if (AppUtils.isGooglePlayUrl(bannerInfo.url)) {
+				if (bannerInfo.url.startsWith("market:"))
+					AppUtils.openGooglePlay(getActivity(), bannerInfo.url);
 			} else {
 				if (bannerInfo == null)
 					return;
-
-				PrefsUtils.putString(getActivity(), "appStorePkgName",
-						bannerInfo.packageName);
 
 				if (AppUtils.getInstalledAppInfo(activity, bannerInfo.packageName) != null) {
 
@@ -156,7 +153,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 								.show();
 					} else {
 
-						String dir = path.getAbsolutePath() + "/com.example.wallpaper";
+						String dir = path.getAbsolutePath() + "/com.examplevendor";
 
 						String downloadFile = "";
 						if (!"".equals(bannerInfo.packageName))
@@ -174,7 +171,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 									.show();
 						} else {
 							// get download url
-							String downloadUrl = bannerInfo.targetUrl;
+							String downloadUrl = bannerInfo.url;
 							// get download destination file
 							String fullPathFile = dir + "/" + downloadFile;
 							PackageInfo packageInfo = AppUtils
@@ -186,7 +183,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 										bannerInfo.packageName + ".apk",
 										E3dPreviewActivity.messageHandler);
 							} else {
-								ApkInstaller.installApk(activity,
+								ApkInstaller.install(activity,
 										fullPathFile);
 								PrefsUtils.putLong(activity, fullPathFile,
 										-1);
@@ -220,7 +217,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 		case 503:
 
 			if (request
-					.j("banner_type") == PageType.AD_HQ_TOP
+					.getInt("banner_type") == PageType.AD_HQ_TOP
 					.getValue()) {
 				ArrayList<BannerInfo> ads = resultData
 						.getParcelableArrayList("top_banner");
@@ -244,7 +241,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
 			} 
 			else if (request
-					.j("banner_type") == PageType.AD_HQ_BOTTOM
+					.getInt("banner_type") == PageType.AD_HQ_BOTTOM
 					.getValue()) {
 				ArrayList<BannerInfo> ads = resultData
 						.getParcelableArrayList("bottom_banner");

@@ -29,7 +29,7 @@ import com.xw.adapter.GridImageAdapter;
 import com.xw.datadroid.RequestFactory;
 import com.xw.utils.ResourceHelper;
 import com.xw.view.AutoScrollViewPager;
-import com.xw.wallpaper.free.CommentPopupDialog;
+import com.xw.wallpaper.free.AppPreviewDialog;
 import com.xw.wallpaper.free.E3dPreviewActivity;
 import com.xw.wallpaper.free.E3dWallpaperBaseActivity;
 import com.xw.wallpaper.model.AppInfoItem;
@@ -72,18 +72,18 @@ public class RecommendFragment extends BaseFragment {
 		((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 		int displayWidth = displayMetrics.widthPixels;
 
-		float paddingLeft = r().getDimension(ResourceHelper.getInstance(context).getDimenId("melvinia_grid_padding"));
-		float spaceWidth = r().getDimension(ResourceHelper.getInstance(context).getDimenId("melvinia_grid_space"));
+		float paddingLeft = getResources().getDimension(ResourceHelper.getInstance(context).getDimenId("melvinia_grid_padding"));
+		float spaceWidth = getResources().getDimension(ResourceHelper.getInstance(context).getDimenId("melvinia_grid_space"));
 		int itemWidth = (int) ((displayWidth - paddingLeft * 4) / 3);
 		int horizontalSpacing = (int) spaceWidth;
 		int verticalSpacing = (int) spaceWidth;
 		if (gridAdapter == null)
-			gridAdapter = new GridImageAdapter(context, PageType2.RECOMMEND_PAGE.getValue(), E3dPreviewActivity.previewManager,
+			gridAdapter = new GridImageAdapter(context, PageType2.RECOMMEND_PAGE.getValue(), E3dPreviewActivity.lifecycleHelper,
 					gridView, recommendList, horizontalSpacing, verticalSpacing);
 		gridAdapter.setItemSize(itemWidth, (int) (itemWidth * 1.5));
 		gridAdapter.setColumnCount(0);
 		gridAdapter.setShowBadges(true);
-		gridView.a(gridAdapter);
+		gridView.setAdapter(gridAdapter);
 		Log.e("TXT", "gridAdapter.notifyDataSetChanged();");
 	}
 
@@ -122,20 +122,20 @@ public class RecommendFragment extends BaseFragment {
 		topBanners = args.getParcelableArrayList("top_banner");
 		if (topBanners != null && topBanners.size() > 0) {
 			topBannerAdapter = new BannerPagerAdapter(activity,
-					topBanners, activity.dataManager, E3dPreviewActivity.displayOptions);
+					topBanners, activity.dataManager, E3dPreviewActivity.messageHandler);
 			topBannerAdapter.bannerCount = EventType.TOP_BANNER.getValue();
 			topBannerAdapter.selectedIndex = PageType2.RECOMMEND_PAGE.getValue();
 
-			topBannerPager.a(topBannerAdapter);
+			topBannerPager.setAdapter(topBannerAdapter);
 
 			if (topBanners.size() > 1) {
 				buildPoints(topBanners.size());
 			}
 
 			topBannerPager.setInterval((long) bannerIntervalMs);
-			topBannerPager.a(new DynamicSceneRemoval(this));
+			topBannerPager.setOnPageChangeListener(new BannerPageChangeListener(this));
 			topBannerPager.setVisibility(View.VISIBLE);
-			topBannerAdapter.b();
+			topBannerAdapter.notifyDataSetChanged();
 
 		}
 	}
@@ -144,14 +144,14 @@ public class RecommendFragment extends BaseFragment {
 		RecommendFragment fragment = new RecommendFragment();
 		Bundle args = new Bundle();
 		args.putString("action", act);
-		fragment.g(args);
+		fragment.setArguments(args);
 		return fragment;
 
 	}
 
 	@Override
-	public void I() {
-		super.I();
+	public void onResume() {
+		super.onResume();
 		if (topBannerPager != null)
 			topBannerPager.startAutoScroll();
 		;
@@ -162,23 +162,23 @@ public class RecommendFragment extends BaseFragment {
 	}
 
 	@Override
-	public void J() {
-		super.J();
+	public void onPause() {
+		super.onPause();
 		topBannerPager.stopAutoScroll();
 		bottomBannerPager.stopAutoScroll();
 
 	}
 
 	@Override
-	public void K() {
-		super.K();
+	public void onStop() {
+		super.onStop();
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 
-		context = q();
+		context = getActivity();
 
 		ResourceHelper resourceUtil = ResourceHelper.getInstance(context);
 		View fragmentView = inflater
@@ -202,10 +202,10 @@ public class RecommendFragment extends BaseFragment {
 				.findViewById(resourceUtil.getId("bottom_Ads"));
 		pointViews = new LinkedList<ImageView>();
 
-		DisplayMetrics dm = q().getResources()
+		DisplayMetrics dm = getActivity().getResources()
 				.getDisplayMetrics();
 
-		Bitmap bottomAdsBmp = BitmapFactory.decodeResource(r(),
+		Bitmap bottomAdsBmp = BitmapFactory.decodeResource(getResources(),
 				resourceUtil.getDrawableId("bottom_bannner"));
 		if (bottomAdsBmp != null) {
 			RelativeLayout.LayoutParams bottomParams = new RelativeLayout.LayoutParams(
@@ -217,7 +217,7 @@ public class RecommendFragment extends BaseFragment {
 		}
 
 		Bitmap adBitmap = BitmapFactory
-				.decodeResource(r(), resourceUtil
+				.decodeResource(getResources(), resourceUtil
 						.getDrawableId("banner"));
 		if (adBitmap != null) {
 			int ob = 20, oh = adBitmap.getHeight(), ow = adBitmap.getWidth();
@@ -248,30 +248,30 @@ public class RecommendFragment extends BaseFragment {
 				.createDialogRequest(PageType.AD_RECOMMEND_POPUP
 						.getValue()));
 
-		gridView.a(new RecommendItemClickListener(this));
+		gridView.setOnItemClickListener(new RecommendItemClickListener(this));
 
 		gridView.setOnRefreshListener(new RecommendRefreshListener(this));
-		newestText.setOnClickListener(new LocaleChangeEvent(this));
+		newestText.setOnClickListener(new NewestClickListener(this));
 
 		return fragmentView;
 	}
 
 	@Override
-	public void a(Activity activity) {
-		super.a(activity);
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
 
 		this.activity = (E3dWallpaperBaseActivity) activity;
 	}
 
 	@Override
-	public void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 
-		action = n().getString("action");
+		action = getArguments().getString("action");
 	}
 
 	public boolean isNetworkAvailable()  {
-		ConnectivityManager cm = (ConnectivityManager) q()
+		ConnectivityManager cm = (ConnectivityManager) getActivity()
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 
 		if (cm == null){
@@ -294,7 +294,7 @@ public class RecommendFragment extends BaseFragment {
 	@Override
 	protected void onRequestSuccess(Request request, Bundle resultData) {
 
-		switch (request.a()) {
+		switch (request.getRequestType()) {
 		case 15:
 			ArrayList<AppInfoItem> tmpList = resultData
 					.getParcelableArrayList("recommendList");
@@ -302,9 +302,9 @@ public class RecommendFragment extends BaseFragment {
 
 				if (isNetworkAvailable()) {
 
-					CommentPopupDialog dialog = new CommentPopupDialog(activity,commentPromoteInfo,
+					AppPreviewDialog dialog = new AppPreviewDialog(activity,commentPromoteInfo,
 							activity.dataManager,
-							E3dPreviewActivity.displayOptions, resourceHelper.getStyleId("TransparentDialog"));
+							E3dPreviewActivity.messageHandler, resourceHelper.getStyleId("TransparentDialog"));
 					dialog.show();
 				}
 			} else {
@@ -316,10 +316,10 @@ public class RecommendFragment extends BaseFragment {
 			gridView.onRefreshComplete();
 			break;
 		case 503:
-			if (request.j("banner_type") == PageType.AD_RECOMMEND_TOP
+			if (request.getInt("banner_type") == PageType.AD_RECOMMEND_TOP
 					.getValue())
 				showTopBanners(resultData);
-			else if (request.j("banner_type") == PageType.AD_RECOMMEND_BOTTOM
+			else if (request.getInt("banner_type") == PageType.AD_RECOMMEND_BOTTOM
 					.getValue()) {
 				bottomBanners = resultData.getParcelableArrayList("bottom_banner");
 				if (bottomBanners == null || bottomBanners.size() == 0)
@@ -327,13 +327,13 @@ public class RecommendFragment extends BaseFragment {
 				BannerPagerAdapter bottomBannerAdapter = new BannerPagerAdapter(
 						activity, bottomBanners,
 						activity.dataManager,
-						E3dPreviewActivity.displayOptions);
+						E3dPreviewActivity.messageHandler);
 				bottomBannerAdapter.bannerCount = EventType.BOTTOM_BANNER
 						.getValue();
 				bottomBannerAdapter.selectedIndex = PageType2.RECOMMEND_PAGE
 						.getValue();
 
-				bottomBannerPager.a(bottomBannerAdapter);
+				bottomBannerPager.setAdapter(bottomBannerAdapter);
 				bottomBannerPager.setInterval((long) bannerIntervalMs);
 				bottomBannerPager.setVisibility(View.VISIBLE);
 			}

@@ -29,9 +29,9 @@ public class E3dWallpaperBaseActivity extends BaseTitleActivity {
 	protected void initContent() {
 		super.initContent();
 		action = getIntent().getStringExtra("action");
-		setContentView(resourceHelper.getLayoutId("melvinia_base"));
-		recommendTitle = context2.getResources().getString(resourceHelper.getStringId("recommend"));
-		menuTitle = context2.getResources().getString(resourceHelper.getStringId("menu_title"));
+		setContentView(utils.getLayoutId("melvinia_base"));
+		recommendTitle = context2.getResources().getString(utils.getStringId("recommend"));
+		menuTitle = context2.getResources().getString(utils.getStringId("menu_title"));
 		
 		dataManager = DownloadManagerHelper.getInstance(context2);
 		dataManager.registerReceiver();
@@ -41,12 +41,12 @@ public class E3dWallpaperBaseActivity extends BaseTitleActivity {
 	@Override
 	protected void findViews() {
 		super.findViews();
-		viewPager = (ViewPager)findViewById(resourceHelper.getId("base_viewpager"));
-		tabStrip = (PagerSlidingTabStrip)findViewById(resourceHelper.getId("base_tab_strip"));
-		backButton2 = (ImageView) findViewById(resourceHelper.getId("base_back"));
+		viewPager = (ViewPager)findViewById(utils.getId("base_viewpager"));
+		tabStrip = (PagerSlidingTabStrip)findViewById(utils.getId("base_tab_strip"));
+		backButton2 = (ImageView) findViewById(utils.getId("base_back"));
 		
-		viewPager.a(new MainPagerAdapter(this, f()));
-		viewPager.a(0);
+		viewPager.setAdapter(new MainPagerAdapter(this, getSupportFragmentManager()));
+		viewPager.setCurrentItem(0);
 		tabStrip.setViewPager(viewPager);
 		
 		
@@ -57,7 +57,7 @@ public class E3dWallpaperBaseActivity extends BaseTitleActivity {
 	@Override
 	protected void bindData() {
 		super.bindData();
-		findViewById(resourceHelper.getId("rl_title")).setVisibility(View.GONE);
+		findViewById(utils.getId("rl_title")).setVisibility(View.GONE);
 	}
 	
 	@Override

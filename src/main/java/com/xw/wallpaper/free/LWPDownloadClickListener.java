@@ -23,13 +23,13 @@ class LWPDownloadClickListener implements View.OnClickListener {
 					if (activity.appInfo != null) {
 						// send event
 						ResourceReporter.getInstance(activity.context).reportFull(activity.appInfo.resId,
-								activity.appInfo.resFlag, activity.appInfo.productType, activity.level1,
+								activity.appInfo.resFlag, activity.appInfo.typeFlag, activity.level1,
 								activity.level2, activity.row, activity.col, EventType.DOWNLOAD.getValue());
 					}
 					long downloadId = activity.enqueueDownload(activity.previewShareUrl, "com.xiangwen",
 							activity.apkFileName);
 					PrefsUtils.putLong(activity.context,  activity.apkDownloadId, downloadId);
-			activity.progressBar.updateProgress(activity.initialProgress);
+			activity.progressBar.setProgress(activity.initialProgress);
 			activity.progressBar.setVisibility(View.VISIBLE);
 		}
 

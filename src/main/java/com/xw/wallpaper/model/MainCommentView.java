@@ -24,7 +24,7 @@ import java.util.ArrayList;
 /**
  * <strong>描述 : </strong>自定义的主评论View
  */
-public class MainCommentView extends BaseCacheItem {
+public class MainCommentView extends CacheItem {
     public ArrayList<CommentInfo> comments; // 主评论
     public boolean expanded = false; //展开
     // 主评论组件
@@ -56,7 +56,7 @@ public class MainCommentView extends BaseCacheItem {
             holder = new MainCommentHolder();
             holder.photo = (RoundedImageView) view
                     .findViewById(resources.getId("photo"));//异步加载
-            holder.photo.setCornerRadiusResource(resources.getDimenId("imageview_corenr"));
+            holder.photo.setCornerRadiusDimen(resources.getDimenId("imageview_corenr"));
             holder.userName = (TextView) view.findViewById(resources.getId("user"));
             holder.commentText = (MTextView) view
                     .findViewById(resources.getId("comment"));
