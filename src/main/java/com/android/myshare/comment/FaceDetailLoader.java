@@ -28,7 +28,7 @@ public  class FaceDetailLoader {
 		{
 			if( null == loGifBitmap )
 			{
-				loGifBitmap = FaceSpans.toDrawable(poContext, BitmapFactory.decodeResource(poContext.getResources(),resourceHelper.getDimenId("face_001") ));
+				loGifBitmap = FaceSpans.toDrawable(poContext, BitmapFactory.decodeResource(poContext.getResources(),resourceHelper.getDrawableId("face_001") ));
 			}
 			
 			try
@@ -49,7 +49,7 @@ public  class FaceDetailLoader {
 						loDetail.path = FaceAssets.folder + File.separator + loDetailInfo[1];
 						
 						loDetail.resId =  resourceHelper.getDrawableId( loDetailInfo[1]);
-						if(0 == loDetail.resId ) {
+						if(loDetail.resId <= 0 ) {
 							loDetail.drawable = loGifBitmap;
 						}
 						else {
@@ -59,7 +59,7 @@ public  class FaceDetailLoader {
 							}
 							catch(Exception exg)
 							{
-								Log.e("kdw","加载" + loDetailInfo[2] + "出错！");
+								Log.e("kdw","加载" + loDetailInfo[1] + "出错！");
 								loDetail.drawable=loGifBitmap;								
 								exg.printStackTrace();
 							}	

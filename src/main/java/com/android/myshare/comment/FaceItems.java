@@ -49,7 +49,7 @@ public class FaceItems{
 	public View inflateView(View convertView, int position) {
 		if( view==null )
 		{
-			view = LayoutInflater.from(context).inflate( resourceHelper.getId("face_item"), null); 
+			view = LayoutInflater.from(context).inflate( resourceHelper.getLayoutId("face_item"), null); 
 			gridView = (GridView) view.findViewById(resourceHelper.getId("chat_face_gridView"));
 			gridView.setSelector(new ColorDrawable(Color.TRANSPARENT));
 			gridView.setAdapter(adapter);

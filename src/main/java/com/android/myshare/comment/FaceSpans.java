@@ -73,6 +73,9 @@ public class FaceSpans {
 	public static SpannableStringBuilder parseFaces( Context poContext, String text ) {
 		ResourceHelper resourceHelper = ResourceHelper.getInstance(poContext);
 		SpannableStringBuilder loStrBuilder = new SpannableStringBuilder(text);
+		if (null == FaceDetailLoader.faceList) {
+			FaceDetailLoader.loadFaces(poContext);
+		}
 
 		Pattern loPattern = Pattern.compile( "\\#\\[[a-z]{3,5}_\\d{3}\\]\\#" ); //正则表达式 #[...]#
 		Matcher loMatcher = loPattern.matcher( text );	
@@ -102,7 +105,7 @@ public class FaceSpans {
 				Log.e("kdw","解析显示png出现问题了");
 				Drawable drawable = toDrawable( poContext, BitmapFactory.decodeResource(poContext.getResources(),resourceHelper.getDrawableId("face_001")) );
 				drawable.setBounds(0, 0, dpToPx(poContext.getResources(),25), dpToPx(poContext.getResources(),25)); // 表情的大小
-				loStrBuilder.setSpan( drawable,
+				loStrBuilder.setSpan( new ImageSpan(drawable, ImageSpan.ALIGN_BOTTOM),
 						loMatcher.start(),
 						loMatcher.end(),
 						Spanned.SPAN_EXCLUSIVE_EXCLUSIVE );

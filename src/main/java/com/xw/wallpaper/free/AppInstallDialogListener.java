@@ -3,7 +3,6 @@ package com.xw.wallpaper.free;
 import android.view.View;
 
 import com.xw.utils.AppUtils;
-import com.xw.utils.PrefsUtils;
 import com.xw.utils.ResourceHelper;
 import com.xw.wallpaper.model.AppInfoItem;
 
@@ -31,7 +30,6 @@ class AppInstallDialogListener implements View.OnClickListener {
 					AppUtils.openBrowser(activity.context, appInfo.downloadUrl);
 				}
 			} else {
-				PrefsUtils.putString(activity.context, "appStorePkgName", activity.context.getPackageName());
 				AppUtils.downloadOrInstallApk(activity.context, activity.context.getPackageName(), appInfo, E3dPreviewActivity.messageHandler, E3dPreviewActivity.lifecycleHelper);
 			}
 		} else if (v.getId() == ResourceHelper.getInstance(activity.getApplicationContext()).getId("dialog_close")) {

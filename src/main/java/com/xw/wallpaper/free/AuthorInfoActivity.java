@@ -90,7 +90,7 @@ public class AuthorInfoActivity extends BaseTitleActivity implements
 		gridAdapter.setColumnCount(0);
 		if (WallpaperConfig.enableFeedback)
 			gridAdapter.setShowBadges(true);
-		authorGridView.a(gridAdapter);
+		authorGridView.setAdapter(gridAdapter);
 	}
 
 	@Override
@@ -101,16 +101,16 @@ public class AuthorInfoActivity extends BaseTitleActivity implements
 		designerInfo = getIntent().getParcelableExtra("design_name");
 		imageLoader = ImageLoader.getInstance();
 		displayOptions = new DisplayImageOptions.Builder()
-				.d(
+				.showStubImage(
 						ResourceHelper.getInstance(this).getDrawableId(
 								"melvinia_ad_loading"))
-				.c(
+				.showImageForEmptyUri(
 						ResourceHelper.getInstance(this).getDrawableId(
 								"melvinia_ad_loading"))
-				.b(
+				.showImageOnFail(
 						ResourceHelper.getInstance(this).getDrawableId(
-								"melvinia_ad_loading")).c(true)
-				.b(true)
+								"melvinia_ad_loading")).cacheInMemory(true)
+				.cacheOnDisc(true)
 				.imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2)
 				.bitmapConfig(Bitmap.Config.RGB_565).build();
 		((Activity) context).getWindowManager().getDefaultDisplay()
@@ -182,7 +182,7 @@ public class AuthorInfoActivity extends BaseTitleActivity implements
 			messageCountView.setOnClickListener(this);
 		}
 		moreView.setOnClickListener(this);
-		authorGridView.a(new AuthorInfoItemClickListener(this));
+		authorGridView.setOnItemClickListener(new AuthorInfoItemClickListener(this));
         authorGridView.setOnRefreshListener(new ErrCode(this));
 	}
 

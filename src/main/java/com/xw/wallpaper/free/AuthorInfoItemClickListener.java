@@ -25,8 +25,8 @@ class AuthorInfoItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position,
                             long id) {
-        if (activity.productAdapter != null) {
-            AppInfoItem appInfo = (AppInfoItem) activity.productAdapter
+        if (activity.gridAdapter != null) {
+            AppInfoItem appInfo = (AppInfoItem) activity.gridAdapter
                     .getItem(position);
             if (appInfo == null)
                 return;

@@ -26,7 +26,7 @@ class LWPDownloadClickListener implements View.OnClickListener {
 								activity.appInfo.resFlag, activity.appInfo.typeFlag, activity.level1,
 								activity.level2, activity.row, activity.col, EventType.DOWNLOAD.getValue());
 					}
-					long downloadId = activity.enqueueDownload(activity.previewShareUrl, "com.xiangwen",
+					long downloadId = activity.enqueueDownload(activity.previewshareUrl, "com.xiangwen",
 							activity.apkFileName);
 					PrefsUtils.putLong(activity.context,  activity.apkDownloadId, downloadId);
 			activity.progressBar.setProgress(activity.initialProgress);

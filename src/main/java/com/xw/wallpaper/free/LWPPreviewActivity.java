@@ -302,13 +302,13 @@ public abstract class LWPPreviewActivity extends BaseTitleActivity {
 		glView.setRenderMode(GLSurfaceView.RENDERMODE_CONTINUOUSLY);
 
 		if (appInfo != null) {
-			refreshAll(RequestFactory.createPackageRequest(appInfo.packageName));
+			executeRequest(RequestFactory.createPackageRequest(appInfo.packageName));
 		}
-		refreshAll(RequestFactory.createDialogRequest(PageType.AD_LWPVERSIONS_POPUP
+		executeRequest(RequestFactory.createDialogRequest(PageType.AD_LWPVERSIONS_POPUP
 				.getValue()));
 		
-		String title = PrefsUtils.getString3(context, "daogou_title");
-		String url = PrefsUtils.getString3(context, "daogou_url");
+		String title = PrefsUtils.getString(context, "daogou_title");
+		String url = PrefsUtils.getString(context, "daogou_url");
 		if (!TextUtils.isEmpty(url)) {
 			dougouIcon.setVisibility(View.VISIBLE);
 			dougouIcon.setOnClickListener(new LWPWebLinkClickListener(this, url, title));
@@ -371,7 +371,7 @@ public abstract class LWPPreviewActivity extends BaseTitleActivity {
 			actionButton.setOnClickListener(downloadClickListener);
 		}else {
 			
-			long apkId = PrefsUtils.getLong3(activityContext,
+			long apkId = PrefsUtils.getLong(activityContext,
 					apkDownloadId, -1L);
 			if (apkId >= 0) {
 				DownloadProgress progress;
@@ -389,7 +389,7 @@ public abstract class LWPPreviewActivity extends BaseTitleActivity {
 						actionButton.setOnClickListener(installClickListener);
 					}
 					if (launch) {
-						showPreview(sdcardRoot + "/" + downLoadDirectory
+						showPreview(downLoadDirectory
 								+ "/" + apkFileName);
 					} else {
 						imageLoader.displayImage(previewUrl, previewImage, displayOptions, null);
@@ -411,7 +411,7 @@ public abstract class LWPPreviewActivity extends BaseTitleActivity {
 				}
 			} else {
 				if (launch) {
-					showPreview(sdcardRoot + "/" + downLoadDirectory
+					showPreview(downLoadDirectory
 							+ "/" + apkFileName);
 				} else {
 					imageLoader.displayImage(previewUrl, previewImage, displayOptions, null);
@@ -431,7 +431,7 @@ public abstract class LWPPreviewActivity extends BaseTitleActivity {
 		}
 	}
 
-	private long enqueueDownload(String downloadUrl, String fileDirectory,
+	long enqueueDownload(String downloadUrl, String fileDirectory,
 			String filename) {
 		Log.e("TEST", downloadUrl);
 
@@ -471,12 +471,12 @@ public abstract class LWPPreviewActivity extends BaseTitleActivity {
 					Toast.LENGTH_SHORT).show();
 		} else {
 
-			downloadDir = externalStorage.getAbsolutePath() + "/com.wpstudio";
+			downloadDir = externalStorage.getAbsolutePath() + "/com.xiangwen";
 			zipDir = externalStorage.getAbsolutePath() + "/3Dstore";
-			if (wallpaperName != "") {
+			if (!"".equals(wallpaperName)) {
 				wallpaperApkName = wallpaperName + ".apk";
 				wallpaperZipName = wallpaperName + ".zip";
-			} else if (appPackage != "") {
+			} else if (!"".equals(appPackage)) {
 				wallpaperApkName = appPackage + ".apk";
 				wallpaperZipName = appPackage + ".zip";
 			} else {
@@ -512,7 +512,7 @@ public abstract class LWPPreviewActivity extends BaseTitleActivity {
 							progressBar.setProgress(initialProgress);
 							progressBar.setVisibility(View.VISIBLE);
 						} else {
-							long zipId = PrefsUtils.getLong3(activityContext,
+							long zipId = PrefsUtils.getLong(activityContext,
 									zipDownloadId, -1L);
 							DownloadProgress zipProgress;
 							if (zipId >= 0) {
@@ -636,8 +636,8 @@ public abstract class LWPPreviewActivity extends BaseTitleActivity {
 	protected void onResume() {
 		super.onResume();
 		if (actionButton != null) {
-			long zipId = PrefsUtils.getLong3(activityContext,
-					zipDownloadId, -1L);
+			long apkId = PrefsUtils.getLong(activityContext,
+					apkDownloadId, -1L);
 				if (AppUtils.getInstalledAppInfo(this, appPackage) != null) {
 					actionButton.setText(resourceMapper
 							.getStringId("start_wallpaper"));
@@ -645,7 +645,7 @@ public abstract class LWPPreviewActivity extends BaseTitleActivity {
 				}else {
 					File apkFile = new File(downloadDir + "/" + apkFileName);
 					if (apkFile.exists()) {
-						if (zipId == 100) {
+						if (apkId < 0 || downloadHelper.queryProgress(activityContext, apkId).status == DownloadManager.STATUS_SUCCESSFUL) {
 							actionButton.setText(resourceMapper
 									.getStringId("install"));
 							actionButton

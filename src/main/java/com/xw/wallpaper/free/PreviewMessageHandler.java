@@ -49,7 +49,7 @@ class PreviewMessageHandler extends Handler {
                 } else {
                     // 显示推广对话框
                     AppPreviewDialog eDialog = new AppPreviewDialog(
-                            activity.hostContext, activity.promoteInfo,
+                            activity.activityContext, activity.promoteInfo,
                             activity.downloadHelper, E3dPreviewActivity.messageHandler,
                             activity.resourceMapper
                                     .getStyleId("TransparentDialog"));
@@ -62,7 +62,7 @@ class PreviewMessageHandler extends Handler {
             }
             activity.progressBar.setVisibility(View.GONE);
             if (activity.isDownloading) {
-                if (!TextUtils.isEmpty(activity.previewShareUrl)) {
+                if (!TextUtils.isEmpty(activity.previewshareUrl)) {
                     activity.progressBar.setProgress(activity.initialProgress);
                     activity.refreshActionState(false, activity.downloadDir,
                             activity.apkFileName, activity.apkDownloadId);
@@ -72,7 +72,7 @@ class PreviewMessageHandler extends Handler {
             } else {
                 // 上报统计：APK下载完成
                 if (activity.appInfo != null) {
-                    ResourceReporter.getInstance(activity.hostContext)
+                    ResourceReporter.getInstance(activity.activityContext)
                             .reportFull(activity.appInfo.resId,
                                     ResFlag.MYSHARE.getValue(),
                                     ProductType.PRODUCT.getValue(),
@@ -81,7 +81,7 @@ class PreviewMessageHandler extends Handler {
                                     EventType.DOWNLOAD_OK.getValue());
                 }
                 if (AppUtils.getInstalledAppInfo(
-                        activity.hostContext, activity.appPackage) != null) {
+                        activity.activityContext, activity.appPackage) != null) {
                     activity.actionButton.setText(ResourceHelper.getInstance(
                             activity.getApplicationContext()).getStringId(
                             "start_wallpaper"));
@@ -99,7 +99,7 @@ class PreviewMessageHandler extends Handler {
                             .getExternalStorageDirectory().getAbsolutePath()
                             + "/com.xiangwen";
                     String downloadFileName = activity.apkFileName;
-                    ApkInstaller.installApk(activity.hostContext, downloadDir
+                    ApkInstaller.installApk(activity.activityContext, downloadDir
                             + '/' + downloadFileName);
                 }
             }

@@ -2,6 +2,7 @@ package com.xw.wallpaper.model;
 
 import android.app.Activity;
 import android.text.Html;
+import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -56,8 +57,9 @@ public class ChildCommentView extends CacheItem {
                 .getString(resources.getStringId("visitor")) : comment.user.name;
         String name = "<font color='#666666'>" + visiter + "</font>&#160;&#160;&#058;&#160;&#160;";
         Spanned text = Html.fromHtml(name);
-        String comtext = (text + comment.content).replace(" +", " ");
-        holder.textView.setRichText(FaceSpans.parseFaces(activity, comtext));
+        SpannableStringBuilder comtext = new SpannableStringBuilder(text);
+        comtext.append(FaceSpans.parseFaces(activity, comment.content.replaceAll(" +", " ")));
+        holder.textView.setText(comtext);
 
         return view;
     }

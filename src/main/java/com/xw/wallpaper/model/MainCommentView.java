@@ -41,10 +41,10 @@ public class MainCommentView extends CacheItem {
         activity = activity2;
         resources = ResourceHelper.getInstance(activity2);
         imageLoader = ImageLoader.getInstance();
-        displayOptions = new com.nostra13.universalimageloader.core.f()
-                .c(true).b(true)
-                .a(ImageScaleType.IN_SAMPLE_POWER_OF_2)
-                .a(Bitmap.Config.RGB_565).d();
+        displayOptions = new DisplayImageOptions.Builder()
+                .cacheInMemory(true).cacheOnDisc(true)
+                .imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2)
+                .bitmapConfig(Bitmap.Config.RGB_565).build();
     }
 
     @Override
@@ -88,8 +88,8 @@ public class MainCommentView extends CacheItem {
             holder.userName.setText(resources.getStringId("visitor"));
         else
             holder.userName.setText(comment.user.name);
-        holder.commentText.setRichText(FaceSpans.parseFaces(activity,
-                comment.content.trim().replace(" +", " ")));
+        holder.commentText.setText(FaceSpans.parseFaces(activity,
+                comment.content.trim().replaceAll(" +", " ")));
 
         holder.commentTime.setText(comment.time);
 

@@ -10,25 +10,25 @@ import com.xw.utils.AppUtils;
 
 import java.io.File;
 
-// 安装动态图标的监听事件
-class LWPDownloadClickListener implements View.OnClickListener {
+// 启动已安装的动态壁纸
+class LWPStartClickListener implements View.OnClickListener {
 
     final LWPPreviewActivity activity;
 
-    LWPDownloadClickListener(LWPPreviewActivity activity) {
+    LWPStartClickListener(LWPPreviewActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        ResourceReporter.getInstance(activity.hostContext).reportFull(
+        ResourceReporter.getInstance(activity.activityContext).reportFull(
                 activity.appInfo.resId, activity.appInfo.resFlag,
                 activity.appInfo.typeFlag, activity.level1, activity.level2,
                 activity.row, activity.col, EventType.START_APP.getValue());
-        if (!AppUtils.launchApp(activity.hostContext,
+        if (!AppUtils.launchApp(activity.activityContext,
                 activity.appInfo.packageName)) {
             Toast.makeText(
-                    activity.hostContext,
+                    activity.activityContext,
                     activity.resourceMapper.getStringId("apknotfound"),
                     Toast.LENGTH_SHORT).show();
             String downloadDir = Environment.getExternalStorageDirectory()
@@ -40,7 +40,7 @@ class LWPDownloadClickListener implements View.OnClickListener {
                         activity.appInfo.packageName + "ApkDLID");
             } else {
                 Toast.makeText(
-                        activity.hostContext,
+                        activity.activityContext,
                         String.format("sdcard not ready", "SDCard Error"),
                         Toast.LENGTH_SHORT).show();
             }
