@@ -26,13 +26,13 @@ class AppDownloadListener extends a_2 {
       int position = Integer.parseInt(task.a());
       XWProgressBar progressBar = this.adapter.progressBars.get(position);
       if (task.g() == -1) {
-        progressBar.setPercent(100);
+        progressBar.setProgress(100);
         progressBar.setTextSize(28);
         progressBar.setLabel(this.adapter.context.getResources().getString(this.adapter.resourceHelper.getStringId("indownload")));
         return;
       }
 
-      progressBar.setPercent(percent);
+      progressBar.setProgress(percent);
       progressBar.setLabel(percent + "%");
     } catch (Exception e) {
       e.printStackTrace();
@@ -46,7 +46,7 @@ class AppDownloadListener extends a_2 {
       AppInfoItem appInfoItem = this.adapter.appItems.get(position);
       ApkInstaller.install(this.adapter.context, appInfoItem.apkPath);
       XWProgressBar progressBar = this.adapter.progressBars.get(position);
-      progressBar.setPercent(100);
+      progressBar.setProgress(100);
       progressBar.setLabel("100%");
       progressBar.setOnClickListener(this.adapter.installClickListener);
     } catch (Exception e) {
@@ -64,7 +64,7 @@ class AppDownloadListener extends a_2 {
       if (file.delete()) {
         progressBar.setLabel(this.adapter.context.getResources().getString(this.adapter.resourceHelper.getStringId("download")));
         progressBar.setOnClickListener(this.adapter.downloadClickListener);
-        progressBar.setTrackColor(this.adapter.resourceHelper.getColorId("activityTitle"));
+        progressBar.setTrackColor(this.adapter.context.getResources().getColor(this.adapter.resourceHelper.getColorId("activityTitle")));
       }
     } catch (Exception e) {
       e.printStackTrace();

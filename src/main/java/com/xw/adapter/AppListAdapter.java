@@ -114,7 +114,7 @@ public class AppListAdapter extends BaseAdapter {
 		LinearLayout stars = (LinearLayout) view.findViewById(resourceHelper
 				.getId("app_stars"));
 
-		logo.setCornerRadius(resourceHelper.getDimenId("app_imageview_corenr"));
+		logo.setCornerRadiusDimen(resourceHelper.getDimenId("app_imageview_corenr"));
         
         logo.setScaleType(ImageView.ScaleType.CENTER_CROP);
         
@@ -175,7 +175,7 @@ public class AppListAdapter extends BaseAdapter {
 							if (dbi != null) {
 								switch (dbi.i()) {
 								case 2:
-									op.setTrackColor(this.resourceHelper.getColorId("progress_bg_color"));
+									op.setTrackColor(context.getResources().getColor(this.resourceHelper.getColorId("progress_bg_color")));
 
 									DownloadManagerFactory
 											.getInstance(context)
@@ -186,7 +186,7 @@ public class AppListAdapter extends BaseAdapter {
 								case 16:
 									op.setLabel(context.getResources().getString(
 											resourceHelper.getStringId("download")));
-									op.setTrackColor(this.resourceHelper.getColorId("activityTitle"));
+									op.setTrackColor(context.getResources().getColor(this.resourceHelper.getColorId("activityTitle")));
 
 									apk_file.delete();
 									op.setOnClickListener(downloadClickListener);
@@ -200,7 +200,7 @@ public class AppListAdapter extends BaseAdapter {
 								apk_file.delete();
 
 								op.setOnClickListener(downloadClickListener);
-								op.setTrackColor(this.resourceHelper.getColorId("activityTitle"));
+								op.setTrackColor(context.getResources().getColor(this.resourceHelper.getColorId("activityTitle")));
 							}
 						} else {
 							op.setLabel(context.getResources().getString(

@@ -38,8 +38,8 @@ class DownloadStartClickListener implements View.OnClickListener {
       view.setOnClickListener(null);
 
       progressBar.setLabel("0%");
-      progressBar.setPercent(0);
-      progressBar.setTrackColor(this.adapter.resourceHelper.getColorId("progress_bg_color"));
+      progressBar.setProgress(0);
+      progressBar.setTrackColor(this.adapter.context.getResources().getColor(this.adapter.resourceHelper.getColorId("progress_bg_color")));
 
       q downloadBeanInfo = new q();
       downloadBeanInfo.a(intValue + "");

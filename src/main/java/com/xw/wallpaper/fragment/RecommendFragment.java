@@ -126,14 +126,14 @@ public class RecommendFragment extends BaseFragment {
 			topBannerAdapter.bannerCount = EventType.TOP_BANNER.getValue();
 			topBannerAdapter.selectedIndex = PageType2.RECOMMEND_PAGE.getValue();
 
-			topBannerPager.a(topBannerAdapter);
+			topBannerPager.setAdapter(topBannerAdapter);
 
 			if (topBanners.size() > 1) {
 				buildPoints(topBanners.size());
 			}
 
 			topBannerPager.setInterval((long) bannerIntervalMs);
-			topBannerPager.a(new DynamicSceneRemoval(this));
+			topBannerPager.setOnPageChangeListener(new DynamicSceneRemoval(this));
 			topBannerPager.setVisibility(View.VISIBLE);
 			topBannerAdapter.b();
 
@@ -333,7 +333,7 @@ public class RecommendFragment extends BaseFragment {
 				bottomBannerAdapter.selectedIndex = PageType2.RECOMMEND_PAGE
 						.getValue();
 
-				bottomBannerPager.a(bottomBannerAdapter);
+				bottomBannerPager.setAdapter(bottomBannerAdapter);
 				bottomBannerPager.setInterval((long) bannerIntervalMs);
 				bottomBannerPager.setVisibility(View.VISIBLE);
 			}

@@ -110,7 +110,7 @@ public class ShareDialogFragment extends DialogFragment{
 				new String[]{"icon","title"}, 
 				new int[]{resourceHelper.getId("icon"), resourceHelper.getId("title")});
 		
-		horizontalListView.setItemAdapter(adapter);
+		horizontalListView.setAdapter(adapter);
 		
 		close.setOnClickListener(new ShareDialogCloseListener(ShareDialogFragment.this));
 		

@@ -450,7 +450,7 @@ abstract public class E3dMainActivity extends BaseTitleActivity implements View.
 	protected void onPause()
 	{
 		super.onPause();
-		topBannerPager.startAutoScroll();
+		topBannerPager.stopAutoScroll();
 		bottomBannerPager.stopAutoScroll();
 	}
 

@@ -29,7 +29,7 @@ class LWPDownloadClickListener implements View.OnClickListener {
 					long downloadId = activity.enqueueDownload(activity.previewShareUrl, "com.xiangwen",
 							activity.apkFileName);
 					PrefsUtils.putLong(activity.context,  activity.apkDownloadId, downloadId);
-			activity.progressBar.updateProgress(activity.initialProgress);
+			activity.progressBar.setProgress(activity.initialProgress);
 			activity.progressBar.setVisibility(View.VISIBLE);
 		}
 

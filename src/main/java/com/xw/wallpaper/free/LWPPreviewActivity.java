@@ -366,7 +366,7 @@ public abstract class LWPPreviewActivity extends BaseTitleActivity {
 		if (!apkFile.exists()) {
 			isDownloading = false;
 			imageLoader.displayImage(previewUrl, previewImage, displayOptions, null);
-			progressBar.setProgressValue(0);
+			progressBar.setProgress(0);
 			actionButton.setText(resourceHelper.getStringId("install"));
 			actionButton.setOnClickListener(downloadClickListener);
 		}else {
@@ -407,7 +407,7 @@ public abstract class LWPPreviewActivity extends BaseTitleActivity {
 					downloadHelper.registerReceiver();
 					downloadHelper.registerObserver();
 					progressBar.setVisibility(View.VISIBLE);
-					progressBar.setProgressValue(progress.progress);
+					progressBar.setProgress(progress.progress);
 				}
 			} else {
 				if (launch) {
@@ -509,7 +509,7 @@ public abstract class LWPPreviewActivity extends BaseTitleActivity {
 									previewzipUrl, "3Dstore", zipFileName);
 							PrefsUtils.putLong(activityContext,
 									zipDownloadId, zipDownloadIdLong);
-							progressBar.setProgressValue(initialProgress);
+							progressBar.setProgress(initialProgress);
 							progressBar.setVisibility(View.VISIBLE);
 						} else {
 							long zipId = PrefsUtils.getLong3(activityContext,
@@ -547,7 +547,7 @@ public abstract class LWPPreviewActivity extends BaseTitleActivity {
 									downloadHelper.registerObserver();
 									progressBar.setVisibility(View.VISIBLE);
 									progressBar
-											.setProgressValue(zipProgress.progress);
+											.setProgress(zipProgress.progress);
 								}
 							} else {
 								

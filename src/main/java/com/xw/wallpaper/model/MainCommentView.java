@@ -56,7 +56,7 @@ public class MainCommentView extends BaseCacheItem {
             holder = new MainCommentHolder();
             holder.photo = (RoundedImageView) view
                     .findViewById(resources.getId("photo"));//异步加载
-            holder.photo.setCornerRadiusResource(resources.getDimenId("imageview_corenr"));
+            holder.photo.setCornerRadiusDimen(resources.getDimenId("imageview_corenr"));
             holder.userName = (TextView) view.findViewById(resources.getId("user"));
             holder.commentText = (MTextView) view
                     .findViewById(resources.getId("comment"));
