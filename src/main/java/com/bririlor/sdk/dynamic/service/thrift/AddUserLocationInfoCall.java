@@ -21,7 +21,7 @@ public class AddUserLocationInfoCall extends TAsyncMethodCall {
     this.request = request;
   }
 
-  public AddUserOperationInfoResult getResult() throws TApplicationException {
+  public AddUserOperationInfoResult getResult() throws TException {
     if (getState() != TAsyncMethodCall.State.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }
@@ -36,7 +36,7 @@ public class AddUserLocationInfoCall extends TAsyncMethodCall {
   {
     protocol.writeMessageBegin(new TMessage("AddUserLocationInfo", (byte)1, 0));
     AddUserLocationInfoArgs args = new AddUserLocationInfoArgs();
-    args.setRequest(request);
+    args.setRequestArgs(request);
     args.write(protocol);
     protocol.writeMessageEnd();
   }

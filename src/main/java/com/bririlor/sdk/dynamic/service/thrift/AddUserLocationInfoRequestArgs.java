@@ -34,7 +34,7 @@ public class AddUserLocationInfoRequestArgs implements Serializable, Cloneable, 
 	/*
 	 * 通用参数，为多个远程服务调用使用的通用参数打包成结构体。
 	 */
-	public BaseRequestArgs2 baseArgs;
+	public BaseArgs baseArgs;
 	
 	/*
 	 * 手机信息，字符串。
@@ -62,7 +62,7 @@ public class AddUserLocationInfoRequestArgs implements Serializable, Cloneable, 
 		Map<UserLocationArgsField, FieldMetaData> tmpMap = new EnumMap<UserLocationArgsField, FieldMetaData>(UserLocationArgsField.class);
 		tmpMap.put(
 				UserLocationArgsField.BASE_ARGS,
-				new FieldMetaData("base_args", (byte)3, new StructMetaData((byte)12, BaseRequestArgs2.class)));
+				new FieldMetaData("base_args", (byte)3, new StructMetaData((byte)12, BaseArgs.class)));
 		tmpMap.put(
 				UserLocationArgsField.PHONE_INFO,
 				new FieldMetaData("phone_info", (byte)3, new FieldValueMetaData((byte)11)));
@@ -84,7 +84,7 @@ public class AddUserLocationInfoRequestArgs implements Serializable, Cloneable, 
 	    __isset_bit_vector.clear();
 	    __isset_bit_vector.or(other.__isset_bit_vector);
 	    if (other.isSetBaseArgs()) {
-	      this.baseArgs = new BaseRequestArgs2(other.baseArgs);
+	      this.baseArgs = new BaseArgs(other.baseArgs);
 	    }
 	    if (other.isSetPhoneInfo()) {
 	      this.phoneInfo = other.phoneInfo;
@@ -93,7 +93,7 @@ public class AddUserLocationInfoRequestArgs implements Serializable, Cloneable, 
 	    this.latitude = other.latitude;
 	}
 	
-	public AddUserLocationInfoRequestArgs(BaseRequestArgs2 baseArgs, String phoneInfo, double longitude, double latitude) {
+	public AddUserLocationInfoRequestArgs(BaseArgs baseArgs, String phoneInfo, double longitude, double latitude) {
 	    this();
 	    this.baseArgs = baseArgs;
 	    this.phoneInfo = phoneInfo;
@@ -170,7 +170,7 @@ public class AddUserLocationInfoRequestArgs implements Serializable, Cloneable, 
 		return this;
 	}
 	
-	public AddUserLocationInfoRequestArgs setBaseArgs(BaseRequestArgs2 baseArgs) {
+	public AddUserLocationInfoRequestArgs setBaseArgs(BaseArgs baseArgs) {
 		this.baseArgs = baseArgs;
 		return this;
 	}
@@ -206,7 +206,7 @@ public class AddUserLocationInfoRequestArgs implements Serializable, Cloneable, 
 			if (value == null) {
 				unsetBaseArgs();
 			} else {
-				setBaseArgs((BaseRequestArgs2) value);
+				setBaseArgs((BaseArgs) value);
 			}
 			break;
 		case PHONE_INFO:
@@ -374,7 +374,7 @@ public class AddUserLocationInfoRequestArgs implements Serializable, Cloneable, 
 	}
 	
 	/** Returns the baseArgs field.*/
-	public BaseRequestArgs2 getBaseArgs() {
+	public BaseArgs getBaseArgs() {
 		return baseArgs;
 	}
 	
@@ -478,7 +478,7 @@ public class AddUserLocationInfoRequestArgs implements Serializable, Cloneable, 
 			switch(field.id) {
 			case 1: // BASE_ARGS
 				if (field.type == TType.STRUCT) {
-					this.baseArgs = new BaseRequestArgs2();
+					this.baseArgs = new BaseArgs();
 					this.baseArgs.read(iprot);
 				} else {
 					TProtocolUtil.skip(iprot, field.type);

@@ -28,13 +28,13 @@ public class AddUserLocationInfoResult implements Serializable,
 			"AddUserLocationInfo_result");
 	private static final TField SUCCESS_FIELD_DESC = new TField(
 			"success", (byte) 12, (short) 0);
-	public AddUserOperationInfo success;
+	public AddUserOperationInfoResult success;
 	public static final Map<PushDigestInfoResultField, FieldMetaData> metaDataMap;
 
-	public AddUserOperationInfo getSuccess() {
+	public AddUserOperationInfoResult getSuccess() {
 		return this.success;
 	}
-	public AddUserLocationInfoResult setSuccess(AddUserOperationInfo success) {
+	public AddUserLocationInfoResult setSuccess(AddUserOperationInfoResult success) {
 		this.success = success;
 		return this;
 	}
@@ -74,7 +74,7 @@ public class AddUserLocationInfoResult implements Serializable,
 			if (value == null) {
 				clearSuccess();
 			} else {
-				setSuccess((AddUserOperationInfo) value);
+				setSuccess((AddUserOperationInfoResult) value);
 			}
 			break;
 		default:
@@ -105,14 +105,14 @@ public class AddUserLocationInfoResult implements Serializable,
 	public AddUserLocationInfoResult() {
 	}
 	public AddUserLocationInfoResult(
-			AddUserOperationInfo success) {
+			AddUserOperationInfoResult success) {
 		this();
 		this.success = success;
 	}
 	public AddUserLocationInfoResult(
 			AddUserLocationInfoResult other) {
 		if (other.isSetSuccess()) {
-			this.success = new AddUserOperationInfo(other.success);
+			this.success = new AddUserOperationInfoResult(other.success);
 		}
 	}
 	public void read(TProtocol iprot) throws TException {
@@ -126,7 +126,7 @@ public class AddUserLocationInfoResult implements Serializable,
 			switch (field.id) {
 			case 0:
 				if (field.type == TType.STRUCT) {
-					this.success = new AddUserOperationInfo();
+					this.success = new AddUserOperationInfoResult();
 					this.success.read(iprot);
 				} else {
 					TProtocolUtil.skip(iprot, field.type);
@@ -224,7 +224,7 @@ public class AddUserLocationInfoResult implements Serializable,
 			if (!(this_present_success && that_present_success)) {
 				return false;
 			}
-			if (!this.success.equalsTo(that.success)) {
+			if (!this.success.isEqualTo(that.success)) {
 				return false;
 			}
 		}
@@ -256,7 +256,7 @@ public class AddUserLocationInfoResult implements Serializable,
 				PushDigestInfoResultField.class);
 		tmpMap.put(PushDigestInfoResultField.SUCCESS, new FieldMetaData(
 				"success", (byte) 3, new StructMetaData((byte) 12,
-						AddUserOperationInfo.class)));
+						AddUserOperationInfoResult.class)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData.addStructMetaDataMap(AddUserLocationInfoResult.class,
 				metaDataMap);

@@ -21,7 +21,7 @@ public class AddUserOperationInfoCall extends TAsyncMethodCall {
     this.request = request;
   }
 
-  public AddUserOperationInfoResult getResult() throws TApplicationException {
+  public AddUserOperationInfoResult getResult() throws TException {
     if (getState() != TAsyncMethodCall.State.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }
@@ -36,7 +36,7 @@ public class AddUserOperationInfoCall extends TAsyncMethodCall {
   {
     protocol.writeMessageBegin(new TMessage("AddUserOperationInfo", (byte)1, 0));
     AddUserOperationInfoArgs args = new AddUserOperationInfoArgs();
-    args.setRequest(request);
+    args.setRequestArgs(request);
     args.write(protocol);
     protocol.writeMessageEnd();
   }

@@ -37,7 +37,7 @@ public class AddUserOperationInfoResult2 implements Serializable, Cloneable,
 				AddUserOperationInfoResultField.class);
 		tmpMap.put(AddUserOperationInfoResultField.SUCCESS, new FieldMetaData(
 				"success", (byte) 3, new StructMetaData(TType.STRUCT,
-						AddUserOperationInfo.class)));
+						AddUserOperationInfoResult.class)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData.addStructMetaDataMap(AddUserOperationInfoResult2.class,
 				metaDataMap);
@@ -46,16 +46,16 @@ public class AddUserOperationInfoResult2 implements Serializable, Cloneable,
 	public AddUserOperationInfoResult2() {
 	}
 
-	public AddUserOperationInfo success;
+	public AddUserOperationInfoResult success;
 
-	public AddUserOperationInfoResult2(AddUserOperationInfo success) {
+	public AddUserOperationInfoResult2(AddUserOperationInfoResult success) {
 		this();
 		this.success = success;
 	}
 
 	public AddUserOperationInfoResult2(AddUserOperationInfoResult2 other) {
 		if (other.isSetSuccess()) {
-			this.success = new AddUserOperationInfo(other.success);
+			this.success = new AddUserOperationInfoResult(other.success);
 		}
 	}
 
@@ -63,12 +63,12 @@ public class AddUserOperationInfoResult2 implements Serializable, Cloneable,
 		return new AddUserOperationInfoResult2(this);
 	}
 
-	public AddUserOperationInfoResult2 setSuccess(AddUserOperationInfo success) {
+	public AddUserOperationInfoResult2 setSuccess(AddUserOperationInfoResult success) {
 		this.success = success;
 		return this;
 	}
 
-	public AddUserOperationInfo getSuccess() {
+	public AddUserOperationInfoResult getSuccess() {
 		return this.success;
 	}
 
@@ -103,7 +103,7 @@ public class AddUserOperationInfoResult2 implements Serializable, Cloneable,
 			if (value == null) {
 				unsetSuccess();
 			} else {
-				setSuccess((AddUserOperationInfo) value);
+				setSuccess((AddUserOperationInfoResult) value);
 			}
 			break;
 
@@ -181,7 +181,7 @@ public class AddUserOperationInfoResult2 implements Serializable, Cloneable,
 			switch (field.id) {
 			case 0: // SUCCESS
 				if (field.type == TType.STRUCT) {
-					this.success = new AddUserOperationInfo();
+					this.success = new AddUserOperationInfoResult();
 					this.success.read(iprot);
 				} else {
 					TProtocolUtil.skip(iprot, field.type);

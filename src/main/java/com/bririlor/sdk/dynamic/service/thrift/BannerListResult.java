@@ -36,13 +36,13 @@ public class BannerListResult implements Serializable, Cloneable, TBase {
   private static final TField ERR_MSG_FIELD_DESC = new TField("errMsg", TType.STRING, (short)2);
   private static final TField RESULTS_FIELD_DESC = new TField("results", TType.LIST, (short)3);
 
-	public ErrCode errCode;
+	public ErrorCode errCode;
 	public String errMsg;
 	public List<BannerInfo2> results;
 
 	/** Metadata for each field of this struct. */
 	public static final Map<BannerListResultField, FieldMetaData> STATIC_META_DATA = Collections.unmodifiableMap(new EnumMap<BannerListResultField, FieldMetaData>(BannerListResultField.class) {{
-		put(BannerListResultField.ERR_CODE, new FieldMetaData("errCode", TFieldRequirementType.DEFAULT, new EnumMetaData(TType.ENUM, ErrCode.class)));
+		put(BannerListResultField.ERR_CODE, new FieldMetaData("errCode", TFieldRequirementType.DEFAULT, new EnumMetaData(TType.ENUM, ErrorCode.class)));
 		put(BannerListResultField.ERR_MSG, new FieldMetaData("errMsg", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 		put(BannerListResultField.RESULTS, new FieldMetaData("results", TFieldRequirementType.DEFAULT, new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, BannerInfo2.class))));
 	}});
@@ -54,7 +54,7 @@ public class BannerListResult implements Serializable, Cloneable, TBase {
   public BannerListResult() {
   }
 
-  public BannerListResult(ErrCode errCode, String errMsg, List<BannerInfo2> results) {
+  public BannerListResult(ErrorCode errCode, String errMsg, List<BannerInfo2> results) {
   	this();
   	this.errCode = errCode;
   	this.errMsg = errMsg;
@@ -105,7 +105,7 @@ public class BannerListResult implements Serializable, Cloneable, TBase {
     return duplicate();
   }
 
-  public BannerListResult setErrCode(ErrCode errCode) {
+  public BannerListResult setErrCode(ErrorCode errCode) {
     this.errCode = errCode;
     return this;
   }
@@ -146,7 +146,7 @@ public class BannerListResult implements Serializable, Cloneable, TBase {
         if (__value == null) {
           unsetErrCode();
         } else {
-          setErrCode((ErrCode)__value);
+          setErrCode((ErrorCode)__value);
         }
         break;
 
@@ -284,7 +284,7 @@ public class BannerListResult implements Serializable, Cloneable, TBase {
       switch (__field.id) {
         case 1: // ERR_CODE
           if (__field.type == TType.I32) {
-            this.errCode = com.bririlor.sdk.dynamic.service.thrift.ErrCode.findByThriftId(iprot.readI32());
+            this.errCode = com.bririlor.sdk.dynamic.service.thrift.ErrorCode.findByValue(iprot.readI32());
           } else {
             TProtocolUtil.skip(iprot, __field.type);
           }
@@ -390,7 +390,7 @@ public class BannerListResult implements Serializable, Cloneable, TBase {
   public void validate() {
   }
 
-  public ErrCode getErrCode() {
+  public ErrorCode getErrCode() {
     return errCode;
   }
 

@@ -43,7 +43,7 @@ public class DesignerMsgInfo
   private BitSet __isset_bit_vector = new BitSet(1);
   public int id;
   public String content;
-  public List<DesignerMsgResponseInfo> responseList;
+  public List<ResponseLeaveMsgInfo> responseList;
   public String name;
   public String avatarUrl;
   private static final int __ID_ISSET_ID = 0;
@@ -54,7 +54,7 @@ public class DesignerMsgInfo
   {
   }
 
-  public DesignerMsgInfo(int id, String content, List<DesignerMsgResponseInfo> responseList, String name, String avatarUrl)
+  public DesignerMsgInfo(int id, String content, List<ResponseLeaveMsgInfo> responseList, String name, String avatarUrl)
   {
     this();
     this.id = id;
@@ -74,9 +74,9 @@ public class DesignerMsgInfo
       this.content = other.content;
     }
     if (other.isSetResponseList()) {
-      List<DesignerMsgResponseInfo> __this__responseList = new ArrayList();
-      for (DesignerMsgResponseInfo other_element : other.responseList) {
-        __this__responseList.add(new DesignerMsgResponseInfo(other_element));
+      List<ResponseLeaveMsgInfo> __this__responseList = new ArrayList();
+      for (ResponseLeaveMsgInfo other_element : other.responseList) {
+        __this__responseList.add(new ResponseLeaveMsgInfo(other_element));
       }
       this.responseList = __this__responseList;
     }
@@ -156,22 +156,22 @@ public class DesignerMsgInfo
     return this.responseList == null ? 0 : this.responseList.size();
   }
 
-  public Iterator<DesignerMsgResponseInfo> responseListIterator() {
+  public Iterator<ResponseLeaveMsgInfo> responseListIterator() {
     return this.responseList == null ? null : this.responseList.iterator();
   }
 
-  public void addToResponseList(DesignerMsgResponseInfo elem) {
+  public void addToResponseList(ResponseLeaveMsgInfo elem) {
     if (this.responseList == null) {
       this.responseList = new ArrayList();
     }
     this.responseList.add(elem);
   }
 
-  public List<DesignerMsgResponseInfo> getResponseList() {
+  public List<ResponseLeaveMsgInfo> getResponseList() {
     return this.responseList;
   }
 
-  public DesignerMsgInfo setResponseList(List<DesignerMsgResponseInfo> responseList) {
+  public DesignerMsgInfo setResponseList(List<ResponseLeaveMsgInfo> responseList) {
     this.responseList = responseList;
     return this;
   }
@@ -493,7 +493,7 @@ public class DesignerMsgInfo
           this.responseList = new ArrayList(list.size);
 
           for (int i = 0; i < list.size; i++) {
-            DesignerMsgResponseInfo elem = new DesignerMsgResponseInfo();
+            ResponseLeaveMsgInfo elem = new ResponseLeaveMsgInfo();
             elem.read(iprot);
             this.responseList.add(elem);
           }
@@ -540,7 +540,7 @@ public class DesignerMsgInfo
       oprot.writeFieldBegin(RESPONSE_LIST_FIELD_DESC);
       oprot.writeListBegin(new TList((byte)12, this.responseList.size()));
 
-      for (DesignerMsgResponseInfo elem : this.responseList) {
+      for (ResponseLeaveMsgInfo elem : this.responseList) {
         elem.write(oprot);
       }
       oprot.writeListEnd();
@@ -625,7 +625,7 @@ public class DesignerMsgInfo
 
     tmpMap.put(OperationInfoField.CONTENT, new FieldMetaData("content", (byte)3, new FieldValueMetaData((byte)11)));
 
-    tmpMap.put(OperationInfoField.RESPONSE_LIST, new FieldMetaData("response_list", (byte)3, new ListMetaData((byte)15, new StructMetaData((byte)12, DesignerMsgResponseInfo.class))));
+    tmpMap.put(OperationInfoField.RESPONSE_LIST, new FieldMetaData("response_list", (byte)3, new ListMetaData((byte)15, new StructMetaData((byte)12, ResponseLeaveMsgInfo.class))));
 
     tmpMap.put(OperationInfoField.NAME, new FieldMetaData("name", (byte)3, new FieldValueMetaData((byte)11)));
 

@@ -260,7 +260,7 @@ public class GetBannerListArgs implements Serializable, Cloneable, TBase {
     if (this_present_requestArgs || that_present_requestArgs) {
       if (!(this_present_requestArgs && that_present_requestArgs))
         return false;
-      if (!this.requestArgs.isEqualTo(that.requestArgs))
+      if (!this.requestArgs.equalsTo(that.requestArgs))
         return false;
     }
 

@@ -12,16 +12,16 @@ import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 
 public class GetBannerListCall extends TAsyncMethodCall {
-  private GetBannerListRequestArgs request;
+  private GetBannerListRequest request;
 
-  public GetBannerListCall(GetBannerListRequestArgs request,
+  public GetBannerListCall(GetBannerListRequest request,
       AsyncMethodCallback<GetBannerListCall> callback, TAsyncClient client,
       TProtocolFactory factory, TNonblockingTransport transport) {
     super(client, factory, transport, callback, false);
     this.request = request;
   }
 
-  public BannerListResult getResult() throws TApplicationException {
+  public BannerListResult getResult() throws TException {
     if (getState() != TAsyncMethodCall.State.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }
@@ -36,7 +36,7 @@ public class GetBannerListCall extends TAsyncMethodCall {
   {
     protocol.writeMessageBegin(new TMessage("GetBannerList", (byte)1, 0));
     GetBannerListArgs args = new GetBannerListArgs();
-    args.setRequest(request);
+    args.setRequestArgs(request);
     args.write(protocol);
     protocol.writeMessageEnd();
   }

@@ -37,27 +37,27 @@ public class GetCommentPopupPromoteInfoResult implements Serializable,
 		Map tmpMap = new EnumMap(GetCommentPopupPromoteInfoResultField.class);
 		tmpMap.put(GetCommentPopupPromoteInfoResultField.SUCCESS,
 				new FieldMetaData("success", (byte) 3, new StructMetaData(
-						(byte) 12, GetHWMainPromoteListInfoResponse.class)));
+						(byte) 12, GetPromoteListInfoResult2.class)));
 
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData.addStructMetaDataMap(
 				GetCommentPopupPromoteInfoResult.class, metaDataMap);
 	}
 
-	public GetHWMainPromoteListInfoResponse success;
+	public GetPromoteListInfoResult2 success;
 
 	public GetCommentPopupPromoteInfoResult() {
 	}
 
 	public GetCommentPopupPromoteInfoResult(
-			GetHWMainPromoteListInfoResponse success) {
+			GetPromoteListInfoResult2 success) {
 		this();
 		this.success = success;
 	}
 
 	public GetCommentPopupPromoteInfoResult(GetCommentPopupPromoteInfoResult other) {
 		if (other.isSetSuccess()) {
-			this.success = new GetHWMainPromoteListInfoResponse(other.success);
+			this.success = new GetPromoteListInfoResult2(other.success);
 		}
 	}
 
@@ -82,7 +82,7 @@ public class GetCommentPopupPromoteInfoResult implements Serializable,
 	}
 
 	public GetCommentPopupPromoteInfoResult setSuccess(
-			GetHWMainPromoteListInfoResponse success) {
+			GetPromoteListInfoResult2 success) {
 		this.success = success;
 		return this;
 	}
@@ -106,7 +106,7 @@ public class GetCommentPopupPromoteInfoResult implements Serializable,
 			if (value == null) {
 				unsetSuccess();
 			} else {
-				setSuccess((GetHWMainPromoteListInfoResponse) value);
+				setSuccess((GetPromoteListInfoResult2) value);
 			}
 			break;
 		}
@@ -125,7 +125,7 @@ public class GetCommentPopupPromoteInfoResult implements Serializable,
 		boolean that_present_success = that.isSetSuccess();
 		if ((this_present_success || that_present_success)
 				&& !(this_present_success && that_present_success && this.success
-						.isEqualTo(that.success))) {
+						.equalsTo(that.success))) {
 			return false;
 		}
 
@@ -155,7 +155,7 @@ public class GetCommentPopupPromoteInfoResult implements Serializable,
 		return 0;
 	}
 
-	public GetHWMainPromoteListInfoResponse getSuccess() {
+	public GetPromoteListInfoResult2 getSuccess() {
 		return this.success;
 	}
 
@@ -241,7 +241,7 @@ public class GetCommentPopupPromoteInfoResult implements Serializable,
 			switch (field.id) {
 			case 0:
 				if (field.type == TType.STRUCT) {
-					this.success = new GetHWMainPromoteListInfoResponse();
+					this.success = new GetPromoteListInfoResult2();
 					this.success.read(iprot);
 				} else {
 					TProtocolUtil.skip(iprot, field.type);

@@ -12,16 +12,16 @@ import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 
 public class GetDesignerChannelInfoCall extends TAsyncMethodCall {
-  private BaseRequestArgs2 request;
+  private BaseArgs request;
 
-  public GetDesignerChannelInfoCall(BaseRequestArgs2 request,
+  public GetDesignerChannelInfoCall(BaseArgs request,
       AsyncMethodCallback<GetDesignerChannelInfoCall> callback, TAsyncClient client,
       TProtocolFactory factory, TNonblockingTransport transport) {
     super(client, factory, transport, callback, false);
     this.request = request;
   }
 
-  public GetDesignerChannelInfoResult getResult() throws TApplicationException {
+  public GetDesignerChannelInfoResult getResult() throws TException {
     if (getState() != TAsyncMethodCall.State.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }
@@ -36,7 +36,7 @@ public class GetDesignerChannelInfoCall extends TAsyncMethodCall {
   {
     protocol.writeMessageBegin(new TMessage("GetDesignerChannelInfo", (byte)1, 0));
     GetDesignerChannelInfoArgs args = new GetDesignerChannelInfoArgs();
-    args.setRequest(request);
+    args.setRequestArgs(request);
     args.write(protocol);
     protocol.writeMessageEnd();
   }

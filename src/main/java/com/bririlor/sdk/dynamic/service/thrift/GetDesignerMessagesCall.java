@@ -21,7 +21,7 @@ public class GetDesignerMessagesCall extends TAsyncMethodCall {
     this.request = request;
   }
 
-  public GetDesignerMessagesResult getResult() throws TApplicationException {
+  public GetDesignerMessagesResult getResult() throws TException {
     if (getState() != TAsyncMethodCall.State.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }
@@ -36,7 +36,7 @@ public class GetDesignerMessagesCall extends TAsyncMethodCall {
   {
     protocol.writeMessageBegin(new TMessage("GetDesignerMessages", (byte)1, 0));
     GetDesignerMessagesArgs args = new GetDesignerMessagesArgs();
-    args.setRequest(request);
+    args.setRequestArgs(request);
     args.write(protocol);
     protocol.writeMessageEnd();
   }

@@ -45,7 +45,7 @@ public class GetDesignerMessagesResult implements Serializable, Cloneable,
 	private static final TField RESULTS_FIELD_DESC = new TField("results",
 			(byte) 15, (short) 3);
 
-	public ErrCode errCode;
+	public ErrorCode errCode;
 
 	public String errMsg;
 
@@ -56,7 +56,7 @@ public class GetDesignerMessagesResult implements Serializable, Cloneable,
 	static {
 		Map tmpMap = new EnumMap(GetDesignerMessagesResultField.class);
 		tmpMap.put(GetDesignerMessagesResultField.ERR_CODE, new FieldMetaData("errCode",
-				(byte) 3, new EnumMetaData((byte) 16, ErrCode.class)));
+				(byte) 3, new EnumMetaData((byte) 16, ErrorCode.class)));
 		tmpMap.put(GetDesignerMessagesResultField.ERR_MSG, new FieldMetaData("errMsg",
 				(byte) 3, new FieldValueMetaData((byte) 11)));
 		tmpMap.put(GetDesignerMessagesResultField.RESULTS, new FieldMetaData("results", (byte) 3,
@@ -70,7 +70,7 @@ public class GetDesignerMessagesResult implements Serializable, Cloneable,
 	public GetDesignerMessagesResult() {
 	}
 
-	public GetDesignerMessagesResult(ErrCode errCode, String errMsg,
+	public GetDesignerMessagesResult(ErrorCode errCode, String errMsg,
 			List<LeaveMsgInfo> results) {
 		this();
 		this.errCode = errCode;
@@ -126,12 +126,12 @@ public class GetDesignerMessagesResult implements Serializable, Cloneable,
 		this.results = null;
 	}
 
-	public GetDesignerMessagesResult setErrCode(ErrCode errCode) {
+	public GetDesignerMessagesResult setErrCode(ErrorCode errCode) {
 		this.errCode = errCode;
 		return this;
 	}
 
-	public ErrCode getErrCode() {
+	public ErrorCode getErrCode() {
 		return this.errCode;
 	}
 
@@ -217,7 +217,7 @@ public class GetDesignerMessagesResult implements Serializable, Cloneable,
 			if (value == null) {
 				unsetErrCode();
 			} else {
-				setErrCode((ErrCode) value);
+				setErrCode((ErrorCode) value);
 			}
 			break;
 
@@ -400,7 +400,7 @@ public class GetDesignerMessagesResult implements Serializable, Cloneable,
 			switch (field.id) {
 			case 1:
 				if (field.type == 8) {
-					this.errCode = ErrCode.findByValue(iprot
+					this.errCode = ErrorCode.findByValue(iprot
 							.readI32());
 				} else {
 					TProtocolUtil.skip(iprot, field.type);

@@ -121,7 +121,7 @@ public class GetFloatPromoteInfoArgs implements Serializable, Cloneable, TBase {
     if(other != null) {
       boolean flag1 = isRequestArgsSet();
       boolean flag2 = other.isRequestArgsSet();
-      if((!flag1 && !flag2) || (flag1 && flag2 && requestArgs.isEqualTo(other.requestArgs))) {
+      if((!flag1 && !flag2) || (flag1 && flag2 && requestArgs.equalsTo(other.requestArgs))) {
         flag = true;
       }
     }

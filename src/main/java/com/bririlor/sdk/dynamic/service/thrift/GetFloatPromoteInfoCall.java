@@ -21,7 +21,7 @@ public class GetFloatPromoteInfoCall extends TAsyncMethodCall {
     this.request = request;
   }
 
-  public GetPromoteListInfoResult2 getResult() throws TApplicationException {
+  public GetPromoteListInfoResult2 getResult() throws TException {
     if (getState() != TAsyncMethodCall.State.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }
@@ -36,7 +36,7 @@ public class GetFloatPromoteInfoCall extends TAsyncMethodCall {
   {
     protocol.writeMessageBegin(new TMessage("GetFloatPromoteInfo", (byte)1, 0));
     GetFloatPromoteInfoArgs args = new GetFloatPromoteInfoArgs();
-    args.setRequest(request);
+    args.setRequestArgs(request);
     args.write(protocol);
     protocol.writeMessageEnd();
   }

@@ -114,7 +114,7 @@ public class GetFloatPromoteInfoResult implements Serializable, Cloneable, TBase
     if(other != null) {
       boolean flag1 = isSuccessSet();
       boolean flag2 = other.isSuccessSet();
-      if((flag1 || flag2) && (!flag1 || !flag2 || !success.isEqualTo(other.success)) ) {
+      if((flag1 || flag2) && (!flag1 || !flag2 || !success.equalsTo(other.success)) ) {
           flag = false;
     } else {
       flag = true;

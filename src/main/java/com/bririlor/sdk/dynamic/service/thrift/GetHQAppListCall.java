@@ -26,7 +26,7 @@ public class GetHQAppListCall extends TAsyncMethodCall {
     this.channel = channel;
   }
 
-  public GetHQAppListResult2 getResult() throws TApplicationException {
+  public GetHQAppListResult2 getResult() throws TException {
     if (getState() != TAsyncMethodCall.State.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }
@@ -41,10 +41,10 @@ public class GetHQAppListCall extends TAsyncMethodCall {
   {
     protocol.writeMessageBegin(new TMessage("GetHQAppList", (byte)1, 0));
     GetHQAppListArgs args = new GetHQAppListArgs();
-    args.setAppId(this.appId);
-    args.setVersion(this.version);
-    args.setPageSize(this.pageSize);
-    args.setChannel(this.channel);
+    args.setAppkey(this.appId);
+    args.setPackageName(this.version);
+    args.setLanguageId(this.pageSize);
+    args.setPublishedChannel(this.channel);
     args.write(protocol);
     protocol.writeMessageEnd();
   }

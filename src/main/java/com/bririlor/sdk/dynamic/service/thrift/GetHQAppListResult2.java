@@ -40,7 +40,7 @@ public class GetHQAppListResult2 implements Serializable, Cloneable, TBase {
 
 	private final static TField RESULTS_FIELD_DESC = new TField("results", TType.LIST, (short)3);
 	
-	public ErrCode errCode;
+	public ErrorCode errCode;
 
 	public String errMsg;
 
@@ -52,7 +52,7 @@ public class GetHQAppListResult2 implements Serializable, Cloneable, TBase {
 		Map<GetHQAppListResultField2, FieldMetaData> tmpMap = new EnumMap<GetHQAppListResultField2, FieldMetaData>(GetHQAppListResultField2.class);
 
 		tmpMap.put(GetHQAppListResultField2.ERR_CODE, new FieldMetaData("errCode", TFieldRequirementType.DEFAULT,
-				new EnumMetaData(TType.ENUM, ErrCode.class)));
+				new EnumMetaData(TType.ENUM, ErrorCode.class)));
 		tmpMap.put(GetHQAppListResultField2.ERR_MSG, new FieldMetaData("errMsg", TFieldRequirementType.DEFAULT,
 				new FieldValueMetaData(TType.STRING)));
 		tmpMap.put(GetHQAppListResultField2.RESULTS, new FieldMetaData("results", TFieldRequirementType.DEFAULT,
@@ -66,7 +66,7 @@ public class GetHQAppListResult2 implements Serializable, Cloneable, TBase {
 	public GetHQAppListResult2() {
 	}
 
-	public GetHQAppListResult2(ErrCode errCode, String errMsg, List<AppInfo> results) {
+	public GetHQAppListResult2(ErrorCode errCode, String errMsg, List<AppInfo> results) {
 		this();
 		this.errCode = errCode;
 		this.errMsg = errMsg;
@@ -94,11 +94,11 @@ public class GetHQAppListResult2 implements Serializable, Cloneable, TBase {
 		return new GetHQAppListResult2(this);
 	}
 
-	public ErrCode getErrCode() {
+	public ErrorCode getErrCode() {
 		return this.errCode;
 	}
 
-	public GetHQAppListResult2 setErrCode(ErrCode errCode) {
+	public GetHQAppListResult2 setErrCode(ErrorCode errCode) {
 		this.errCode = errCode;
 		return this;
 	}
@@ -191,7 +191,7 @@ public class GetHQAppListResult2 implements Serializable, Cloneable, TBase {
 				return;
 			}
 
-			setErrCode((ErrCode) value);
+			setErrCode((ErrorCode) value);
 			break;
 		case ERR_MSG:
 			if (value == null) {
@@ -388,7 +388,7 @@ public class GetHQAppListResult2 implements Serializable, Cloneable, TBase {
 	      {
     	      case 1: 
     	        if (field.type == TType.I32) {
-    	          this.errCode = ErrCode.findByValue(iprot.readI32());
+    	          this.errCode = ErrorCode.findByValue(iprot.readI32());
     	        }
     	        else {
     	            TProtocolUtil.skip(iprot, field.type);

@@ -32,7 +32,7 @@ public class GetHWMainPromoteListInfoArgs implements Serializable,
     private static final TField REQUEST_ARGS_FIELD_DESC = new TField(
             "request_args", TType.STRUCT, (short) 1);
 
-    public GetHWMainPromoteListInfoRequest requestArgs;
+    public GetPromoteListInfoRequestArgs requestArgs;
 
     public static final Map<GetHWMainPromoteListInfoArgsFields, FieldMetaData> METADATA;
 
@@ -43,7 +43,7 @@ public class GetHWMainPromoteListInfoArgs implements Serializable,
         temMetadata.put(GetHWMainPromoteListInfoArgsFields.REQUEST_ARGS,
                 new FieldMetaData("request_args", TFieldRequirementType.DEFAULT,
                         new StructMetaData(TType.STRUCT,
-                                GetHWMainPromoteListInfoRequest.class)));
+                                GetPromoteListInfoRequestArgs.class)));
         METADATA = Collections.unmodifiableMap(temMetadata);
 
         FieldMetaData.addStructMetaDataMap(
@@ -58,11 +58,11 @@ public class GetHWMainPromoteListInfoArgs implements Serializable,
      */
     public GetHWMainPromoteListInfoArgs(GetHWMainPromoteListInfoArgs other) {
         if (other.isSetRequestArgs()) {
-            this.requestArgs = new GetHWMainPromoteListInfoRequest(other.requestArgs);
+            this.requestArgs = new GetPromoteListInfoRequestArgs(other.requestArgs);
         }
     }
 
-    public GetHWMainPromoteListInfoArgs(GetHWMainPromoteListInfoRequest request_args) {
+    public GetHWMainPromoteListInfoArgs(GetPromoteListInfoRequestArgs request_args) {
         this();
         this.requestArgs = request_args;
     }
@@ -99,11 +99,11 @@ public class GetHWMainPromoteListInfoArgs implements Serializable,
         return new GetHWMainPromoteListInfoArgs(this);
     }
 
-    public GetHWMainPromoteListInfoRequest getRequestArgs() {
+    public GetPromoteListInfoRequestArgs getRequestArgs() {
         return this.requestArgs;
     }
 
-    public GetHWMainPromoteListInfoArgs setRequestArgs(GetHWMainPromoteListInfoRequest requestArgs) {
+    public GetHWMainPromoteListInfoArgs setRequestArgs(GetPromoteListInfoRequestArgs requestArgs) {
         this.requestArgs = requestArgs;
         return this;
     }
@@ -148,7 +148,7 @@ public class GetHWMainPromoteListInfoArgs implements Serializable,
                 if (value == null) {
                     unsetRequestArgs();
                 } else {
-                    setRequestArgs((GetHWMainPromoteListInfoRequest) value);
+                    setRequestArgs((GetPromoteListInfoRequestArgs) value);
                 }
                 break;
         }
@@ -264,7 +264,7 @@ public class GetHWMainPromoteListInfoArgs implements Serializable,
 
                 case 1: // REQUEST_ARGS
                     if (field.type == TType.STRUCT) {
-                        this.requestArgs = new GetHWMainPromoteListInfoRequest();
+                        this.requestArgs = new GetPromoteListInfoRequestArgs();
                         this.requestArgs.read(iprot);
                     } else {
                         TProtocolUtil.skip(iprot, field.type);

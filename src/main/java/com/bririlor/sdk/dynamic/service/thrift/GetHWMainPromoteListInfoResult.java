@@ -29,7 +29,7 @@ public class GetHWMainPromoteListInfoResult implements Serializable, Cloneable, 
 
     private static final TField SUCCESS_FIELD_DESC = new TField("success", TType.STRUCT, (short) 0);
 
-    public GetHWMainPromoteListInfoResponse success;
+    public GetPromoteListInfoResult2 success;
 
     public static final Map<GetHWMainPromoteListInfoResultFields, FieldMetaData> METADATA;
 
@@ -38,7 +38,7 @@ public class GetHWMainPromoteListInfoResult implements Serializable, Cloneable, 
                 GetHWMainPromoteListInfoResultFields.class);
         tempMetadata.put(GetHWMainPromoteListInfoResultFields.SUCCESS, new FieldMetaData(
                 "success", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT,
-                        GetHWMainPromoteListInfoResponse.class)));
+                        GetPromoteListInfoResult2.class)));
         METADATA = Collections.unmodifiableMap(tempMetadata);
         FieldMetaData.addStructMetaDataMap(GetHWMainPromoteListInfoResult.class, METADATA);
     }
@@ -48,11 +48,11 @@ public class GetHWMainPromoteListInfoResult implements Serializable, Cloneable, 
 
     public GetHWMainPromoteListInfoResult(GetHWMainPromoteListInfoResult other) {
         if (other.isSetSuccess()) {
-            this.success = new GetHWMainPromoteListInfoResponse(other.success);
+            this.success = new GetPromoteListInfoResult2(other.success);
         }
     }
 
-    public GetHWMainPromoteListInfoResult(GetHWMainPromoteListInfoResponse success) {
+    public GetHWMainPromoteListInfoResult(GetPromoteListInfoResult2 success) {
         this();
         this.success = success;
     }
@@ -77,11 +77,11 @@ public class GetHWMainPromoteListInfoResult implements Serializable, Cloneable, 
         return new GetHWMainPromoteListInfoResult(this);
     }
 
-    public GetHWMainPromoteListInfoResponse getSuccess() {
+    public GetPromoteListInfoResult2 getSuccess() {
         return this.success;
     }
 
-    public GetHWMainPromoteListInfoResult setSuccess(GetHWMainPromoteListInfoResponse success) {
+    public GetHWMainPromoteListInfoResult setSuccess(GetPromoteListInfoResult2 success) {
         this.success = success;
         return this;
     }
@@ -122,7 +122,7 @@ public class GetHWMainPromoteListInfoResult implements Serializable, Cloneable, 
                 if (value == null) {
                     unsetSuccess();
                 } else {
-                    setSuccess((GetHWMainPromoteListInfoResponse) value);
+                    setSuccess((GetPromoteListInfoResult2) value);
                 }
                 break;
         }
@@ -165,7 +165,7 @@ public class GetHWMainPromoteListInfoResult implements Serializable, Cloneable, 
             if (!(this_present_success && that_present_success)) {
                 return false;
             }
-            if (!this.success.isEqualTo(other.success)) {
+            if (!this.success.equalsTo(other.success)) {
                 return false;
             }
         }
@@ -226,7 +226,7 @@ public class GetHWMainPromoteListInfoResult implements Serializable, Cloneable, 
 
                 case 0: // SUCCESS
                     if (field.type == TType.STRUCT) {
-                        this.success = new GetHWMainPromoteListInfoResponse();
+                        this.success = new GetPromoteListInfoResult2();
                         this.success.read(iprot);
                     } else {
                         TProtocolUtil.skip(iprot, field.type);

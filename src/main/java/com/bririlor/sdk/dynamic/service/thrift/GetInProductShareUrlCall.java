@@ -27,7 +27,7 @@ public class GetInProductShareUrlCall extends TAsyncMethodCall {
     this.channel = channel;
   }
 
-  public GetInProductShareUrlResult2 getResult() throws TApplicationException {
+  public GetInProductShareUrlResult2 getResult() throws TException {
     if (getState() != TAsyncMethodCall.State.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }
@@ -42,10 +42,10 @@ public class GetInProductShareUrlCall extends TAsyncMethodCall {
   {
     protocol.writeMessageBegin(new TMessage("GetInProductShareUrl", (byte)1, 0));
     GetInProductShareUrlArgs args = new GetInProductShareUrlArgs();
-    args.setAppId(appId);
-    args.setVersion(version);
-    args.setPageSize(pageSize);
-    args.setChannel(channel);
+    args.setAppkey(appId);
+    args.setPackageName(version);
+    args.setLanguageId(pageSize);
+    args.setPublishedChannel(channel);
     args.write(protocol);
     protocol.writeMessageEnd();
   }

@@ -12,16 +12,16 @@ import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 
 public class GetInProductShareUrlV2Call extends TAsyncMethodCall {
-  private BaseRequestArgs2 request;
+  private BaseArgs request;
 
-  public GetInProductShareUrlV2Call(BaseRequestArgs2 request,
+  public GetInProductShareUrlV2Call(BaseArgs request,
       AsyncMethodCallback<GetInProductShareUrlV2Call> callback, TAsyncClient client,
       TProtocolFactory factory, TNonblockingTransport transport) {
     super(client, factory, transport, callback, false);
     this.request = request;
   }
 
-  public GetInProductShareUrlResult2 getResult() throws TApplicationException {
+  public GetInProductShareUrlResult2 getResult() throws TException {
     if (getState() != TAsyncMethodCall.State.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }
@@ -36,7 +36,7 @@ public class GetInProductShareUrlV2Call extends TAsyncMethodCall {
   {
     protocol.writeMessageBegin(new TMessage("GetInProductShareUrlV2", (byte)1, 0));
     GetInProductShareUrlV2Args args = new GetInProductShareUrlV2Args();
-    args.setRequest(request);
+    args.setRequestArgs(request);
     args.write(protocol);
     protocol.writeMessageEnd();
   }

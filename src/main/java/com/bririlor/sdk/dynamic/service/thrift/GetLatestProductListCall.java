@@ -21,7 +21,7 @@ public class GetLatestProductListCall extends TAsyncMethodCall {
     this.request = request;
   }
 
-  public GetLatestProductListResult2 getResult() throws TApplicationException {
+  public GetLatestProductListResult2 getResult() throws TException {
     if (getState() != TAsyncMethodCall.State.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }
@@ -36,7 +36,7 @@ public class GetLatestProductListCall extends TAsyncMethodCall {
   {
     protocol.writeMessageBegin(new TMessage("GetLatestProductList", (byte)1, 0));
     GetLatestProductListArgs args = new GetLatestProductListArgs();
-    args.setRequest(request);
+    args.setRequestArgs(request);
     args.write(protocol);
     protocol.writeMessageEnd();
   }

@@ -13,13 +13,13 @@ import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 
 @SuppressWarnings("all") public class GetOfficialWebsiteInfoCall extends TAsyncMethodCall {
-  private BaseRequestArgs2 request;
-  public GetOfficialWebsiteInfoCall(BaseRequestArgs2 request, AsyncMethodCallback<GetOfficialWebsiteInfoCall> resultHandler, TAsyncClient client, TProtocolFactory protocolFactory, TNonblockingTransport transport) {
+  private BaseArgs request;
+  public GetOfficialWebsiteInfoCall(BaseArgs request, AsyncMethodCallback<GetOfficialWebsiteInfoCall> resultHandler, TAsyncClient client, TProtocolFactory protocolFactory, TNonblockingTransport transport) {
     super(client, protocolFactory, transport, resultHandler, false);
     this.request = request;
   }
 
-  public OfficialWebsiteResult getResult() throws TApplicationException {
+  public OfficialWebsiteResult getResult() throws TException {
     if (getState() != State.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }

@@ -55,7 +55,7 @@ public class GetPackagesByDesignerArgs2 implements Serializable, Cloneable, TBas
   private static final TField IMAGE_WIDTH_FIELD_DESC = new TField("image_width", (byte) 8,
       (short) 6);
 
-  public BaseRequestArgs2 baseArgs;
+  public BaseArgs baseArgs;
 
   public int designerId;
 
@@ -78,7 +78,7 @@ public class GetPackagesByDesignerArgs2 implements Serializable, Cloneable, TBas
     issetBitSet.clear();
     issetBitSet.or(other.issetBitSet);
     if (other.isSetBaseArgs()) {
-      this.baseArgs = new BaseRequestArgs2(other.baseArgs);
+      this.baseArgs = new BaseArgs(other.baseArgs);
     }
     this.designerId = other.designerId;
     this.requestPage = other.requestPage;
@@ -87,7 +87,7 @@ public class GetPackagesByDesignerArgs2 implements Serializable, Cloneable, TBas
     this.imageWidth = other.imageWidth;
   }
 
-  public GetPackagesByDesignerArgs2(BaseRequestArgs2 baseArgs, int designerId, int requestPage,
+  public GetPackagesByDesignerArgs2(BaseArgs baseArgs, int designerId, int requestPage,
       int npp, int iconWidth, int imageWidth) {
     this();
     this.baseArgs = baseArgs;
@@ -130,7 +130,7 @@ public class GetPackagesByDesignerArgs2 implements Serializable, Cloneable, TBas
     return this;
   }
 
-  public GetPackagesByDesignerArgs2 setBaseArgs(BaseRequestArgs2 baseArgs) {
+  public GetPackagesByDesignerArgs2 setBaseArgs(BaseArgs baseArgs) {
     this.baseArgs = baseArgs;
     return this;
   }
@@ -166,7 +166,7 @@ public class GetPackagesByDesignerArgs2 implements Serializable, Cloneable, TBas
       if (value == null) {
         unsetBaseArgs();
       } else {
-        setBaseArgs((BaseRequestArgs2) value);
+        setBaseArgs((BaseArgs) value);
       }
       break;
 
@@ -370,7 +370,7 @@ public class GetPackagesByDesignerArgs2 implements Serializable, Cloneable, TBas
     return this;
   }
 
-  public BaseRequestArgs2 getBaseArgs() {
+  public BaseArgs getBaseArgs() {
     return this.baseArgs;
   }
 
@@ -570,7 +570,7 @@ public class GetPackagesByDesignerArgs2 implements Serializable, Cloneable, TBas
       switch (field.id) {
       case 1:
         if (field.type == TType.STRUCT) {
-          this.baseArgs = new BaseRequestArgs2();
+          this.baseArgs = new BaseArgs();
           this.baseArgs.read(iprot);
         } else {
           TProtocolUtil.skip(iprot, field.type);
@@ -710,7 +710,7 @@ public class GetPackagesByDesignerArgs2 implements Serializable, Cloneable, TBas
   static {
     Map tmpMap = new EnumMap(GetPackagesByDesignerArgs2Field.class);
     tmpMap.put(GetPackagesByDesignerArgs2Field.BASE_ARGS, new FieldMetaData("base_args",
-        TFieldRequirementType.DEFAULT, new StructMetaData((byte) 12, BaseRequestArgs2.class)));
+        TFieldRequirementType.DEFAULT, new StructMetaData((byte) 12, BaseArgs.class)));
     tmpMap.put(GetPackagesByDesignerArgs2Field.DESIGNER_ID, new FieldMetaData("designer_id",
         TFieldRequirementType.DEFAULT, new FieldValueMetaData((byte) 8)));
     tmpMap.put(GetPackagesByDesignerArgs2Field.REQUEST_PAGE, new FieldMetaData("request_page",

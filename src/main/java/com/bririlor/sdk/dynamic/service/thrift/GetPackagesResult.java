@@ -39,7 +39,7 @@ public class GetPackagesResult implements Serializable, Cloneable, TBase {
 	private static final TField RESULTS_FIELD_DESC = new TField("results",
 			(byte) 15, (short) 3);
 
-	public ErrCode errCode;
+	public ErrorCode errCode;
 	public String errMsg;
 	public List<ProductInfo> results;
 	public static final Map<GetPackagesResultField, FieldMetaData> metaDataMap;
@@ -50,7 +50,7 @@ public class GetPackagesResult implements Serializable, Cloneable, TBase {
 		tmpMap.put(
 				GetPackagesResultField.ERR_CODE,
 				new FieldMetaData("errCode", (byte) 3, new EnumMetaData(
-						(byte) 16, ErrCode.class)));
+						(byte) 16, ErrorCode.class)));
 		tmpMap.put(
 				GetPackagesResultField.ERR_MSG,
 				new FieldMetaData("errMsg", (byte) 3, new FieldValueMetaData(
@@ -68,7 +68,7 @@ public class GetPackagesResult implements Serializable, Cloneable, TBase {
 	public GetPackagesResult() {
 	}
 
-	public GetPackagesResult(ErrCode errCode, String errMsg, List<ProductInfo> results) {
+	public GetPackagesResult(ErrorCode errCode, String errMsg, List<ProductInfo> results) {
 		this();
 		this.errCode = errCode;
 		this.errMsg = errMsg;
@@ -114,11 +114,11 @@ public class GetPackagesResult implements Serializable, Cloneable, TBase {
 		this.results = null;
 	}
 
-	public ErrCode getErrCode() {
+	public ErrorCode getErrCode() {
 		return this.errCode;
 	}
 
-	public GetPackagesResult setErrCode(ErrCode errCode) {
+	public GetPackagesResult setErrCode(ErrorCode errCode) {
 		this.errCode = errCode;
 		return this;
 	}
@@ -243,7 +243,7 @@ public class GetPackagesResult implements Serializable, Cloneable, TBase {
 			if (value == null) {
 				this.unsetErrCode();
 			} else {
-				this.setErrCode((ErrCode) value);
+				this.setErrCode((ErrorCode) value);
 			}
 			break;
 
@@ -415,7 +415,7 @@ public class GetPackagesResult implements Serializable, Cloneable, TBase {
 			switch (field.id) {
 			case 1:
 				if (field.type == 8) {
-					this.errCode = ErrCode.findByValue(iprot.readI32());
+					this.errCode = ErrorCode.findByValue(iprot.readI32());
 				} else {
 					TProtocolUtil.skip(iprot, field.type);
 				}

@@ -357,7 +357,7 @@ public class GetPopupPromoteInfoResult2 implements Serializable, Cloneable, TBas
 			if (!(j && oj)) {
 				return false;
 			}
-			if (!this.result.equalsTo(o.result)) {
+			if (!this.result.isEqualTo(o.result)) {
 				return false;
 			}
 		}

@@ -25,7 +25,7 @@ import org.apache.thrift.transport.TNonblockingTransport;
     this.language = language;
   }
 
-  public GetPreviewAdsInfoResult2 getResult() throws TApplicationException {
+  public GetPreviewAdsInfoResult2 getResult() throws TException {
     if (getState() != State.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }

@@ -357,7 +357,7 @@ public class GetPreviewAdsInfoResult2 implements Serializable, Cloneable, TBase 
 			if (!(j && oj)) {
 				return false;
 			}
-			if (!this.result.equalsTo(o.result)) {
+			if (!this.result.isEqualTo(o.result)) {
 				return false;
 			}
 		}

@@ -19,7 +19,7 @@ import org.apache.thrift.transport.TNonblockingTransport;
     this.request = request;
   }
 
-  public ProductCommentInfoResult getResult() throws TApplicationException {
+  public ProductCommentInfoResult getResult() throws TException {
     if (getState() != State.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }

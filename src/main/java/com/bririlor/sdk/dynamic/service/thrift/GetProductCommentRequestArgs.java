@@ -35,7 +35,7 @@ public class GetProductCommentRequestArgs implements Serializable, Cloneable, TB
 	private static final int REQUEST_NUMBER_ISSET_ID = 1;
 	private static final int REQUEST_IMAGE_WIDTH_ISSET_ID = 2;
 	private BitSet __isset_bit_vector = new BitSet(3);
-	public BaseRequestArgs2 baseArgs;
+	public BaseArgs baseArgs;
 	public String packageName;
 	public int requestPage;
 	public int requestNumber;
@@ -43,7 +43,7 @@ public class GetProductCommentRequestArgs implements Serializable, Cloneable, TB
 	public static final Map<GetProductCommentRequestArgsFields, FieldMetaData> metaDataMap;
 	static {
 		Map<GetProductCommentRequestArgsFields, FieldMetaData> tmpMap = new EnumMap<GetProductCommentRequestArgsFields, FieldMetaData>(GetProductCommentRequestArgsFields.class);
-		tmpMap.put(GetProductCommentRequestArgsFields.BASE_ARGS, new FieldMetaData("base_args",(byte)3, new StructMetaData((byte)12, BaseRequestArgs2.class)));
+		tmpMap.put(GetProductCommentRequestArgsFields.BASE_ARGS, new FieldMetaData("base_args",(byte)3, new StructMetaData((byte)12, BaseArgs.class)));
 		tmpMap.put(GetProductCommentRequestArgsFields.PACKAGE_NAME, new FieldMetaData("package_name", (byte)3, new FieldValueMetaData((byte) 11)));
 		tmpMap.put(GetProductCommentRequestArgsFields.REQUEST_PAGE, new FieldMetaData("request_page", (byte) 3, new FieldValueMetaData((byte) 8)));
 		tmpMap.put(GetProductCommentRequestArgsFields.REQUEST_NUMBER, new FieldMetaData("request_number", (byte) 3, new FieldValueMetaData((byte) 8)));
@@ -57,7 +57,7 @@ public class GetProductCommentRequestArgs implements Serializable, Cloneable, TB
 		__isset_bit_vector.clear();
 		__isset_bit_vector.or(other.__isset_bit_vector);
 		if (other.isSetBaseArgs()) {
-			this.baseArgs = new BaseRequestArgs2(other.baseArgs);
+			this.baseArgs = new BaseArgs(other.baseArgs);
 		}
 		if (other.isSetPackageName()) {
 			this.packageName = other.packageName;
@@ -66,7 +66,7 @@ public class GetProductCommentRequestArgs implements Serializable, Cloneable, TB
 		this.requestNumber = other.requestNumber;
 		this.requestImageWidth = other.requestImageWidth;
 	}
-	public GetProductCommentRequestArgs(BaseRequestArgs2 baseArgs, String packageName, int requestPage, int requestNumber, int requestImageWidth) {
+	public GetProductCommentRequestArgs(BaseArgs baseArgs, String packageName, int requestPage, int requestNumber, int requestImageWidth) {
 		this();
 		this.baseArgs = baseArgs;
 		this.packageName = packageName;
@@ -97,10 +97,10 @@ public class GetProductCommentRequestArgs implements Serializable, Cloneable, TB
 	public GetProductCommentRequestArgs copy() {
 		return new GetProductCommentRequestArgs(this);
 	}
-	public BaseRequestArgs2 getBaseArgs() {
+	public BaseArgs getBaseArgs() {
 		return this.baseArgs;
 	}
-	public GetProductCommentRequestArgs setBaseArgs(BaseRequestArgs2 baseArgs) {
+	public GetProductCommentRequestArgs setBaseArgs(BaseArgs baseArgs) {
 		this.baseArgs = baseArgs;
 		return this;
 	}
@@ -201,7 +201,7 @@ public class GetProductCommentRequestArgs implements Serializable, Cloneable, TB
 				if (value == null) {
 					unsetBaseArgs();
 				} else {
-					setBaseArgs((BaseRequestArgs2) value);
+					setBaseArgs((BaseArgs) value);
 				}
 				break;
 			}
@@ -424,7 +424,7 @@ public class GetProductCommentRequestArgs implements Serializable, Cloneable, TB
 			switch (field.id) {
 				case 1:
 					if (field.type == TType.STRUCT) {
-						this.baseArgs = new BaseRequestArgs2();
+						this.baseArgs = new BaseArgs();
 						baseArgs.read(iprot);
 					} else { 
 						TProtocolUtil.skip(iprot, field.type);

@@ -163,7 +163,7 @@ public class GetProductLatestVersionByIdResult implements Serializable, Cloneabl
 			if (!(this_present_success && that_present_success)) {
 				return false;
 			}
-			if (!success.isEqualTo(other.success)) {
+			if (!success.equalsStruct(other.success)) {
 				return false;
 			}
 		}

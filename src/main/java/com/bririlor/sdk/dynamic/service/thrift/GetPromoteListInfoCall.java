@@ -19,7 +19,7 @@ import org.apache.thrift.transport.TNonblockingTransport;
     this.request = request;
   }
 
-  public GetPromoteListInfoResult2 getResult() throws TApplicationException {
+  public GetPromoteListInfoResult2 getResult() throws TException {
     if (getState() != State.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }

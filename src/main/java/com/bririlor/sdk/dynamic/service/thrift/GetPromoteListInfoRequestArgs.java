@@ -49,7 +49,7 @@ public class GetPromoteListInfoRequestArgs implements Serializable, Cloneable, T
             TType.I32,
             (short) 5);
     
-    public BaseRequestArgs2 baseArgs;
+    public BaseArgs baseArgs;
     /** 请求页数 */
     public int requestPage;
     /** 请求单页信息数量 */
@@ -63,7 +63,7 @@ public class GetPromoteListInfoRequestArgs implements Serializable, Cloneable, T
     static {
         Map<GetPromoteListInfoRequestField, FieldMetaData> map = new EnumMap<GetPromoteListInfoRequestField, FieldMetaData>(GetPromoteListInfoRequestField.class);
         map.put(GetPromoteListInfoRequestField.BASE_ARGS, new FieldMetaData("base_args", TFieldRequirementType.DEFAULT,
-                new StructMetaData(TType.STRUCT, BaseRequestArgs2.class)));
+                new StructMetaData(TType.STRUCT, BaseArgs.class)));
         map.put(GetPromoteListInfoRequestField.REQUEST_PAGE, new FieldMetaData("request_page", TFieldRequirementType.DEFAULT,
                 new FieldValueMetaData(TType.I32)));
         map.put(GetPromoteListInfoRequestField.REQUEST_NUMBER, new FieldMetaData("request_number", TFieldRequirementType.DEFAULT,
@@ -86,7 +86,7 @@ public class GetPromoteListInfoRequestArgs implements Serializable, Cloneable, T
         issetBits.clear();
         issetBits.or(other.issetBits);
         if (other.isSetBaseArgs()) {
-            this.baseArgs = new BaseRequestArgs2(other.baseArgs);
+            this.baseArgs = new BaseArgs(other.baseArgs);
         }
         this.requestPage = other.requestPage;
         this.requestNumber = other.requestNumber;
@@ -96,7 +96,7 @@ public class GetPromoteListInfoRequestArgs implements Serializable, Cloneable, T
         }
     }
 
-    public GetPromoteListInfoRequestArgs(BaseRequestArgs2 baseArgs, int requestPage, int requestNumber, int requestImageWidth, PageType pageType) {
+    public GetPromoteListInfoRequestArgs(BaseArgs baseArgs, int requestPage, int requestNumber, int requestImageWidth, PageType pageType) {
         this();
         this.baseArgs = baseArgs;
         this.requestPage = requestPage;
@@ -120,11 +120,11 @@ public class GetPromoteListInfoRequestArgs implements Serializable, Cloneable, T
         this.pageType = null;
     }
 
-    public BaseRequestArgs2 getBaseArgs() {
+    public BaseArgs getBaseArgs() {
         return this.baseArgs;
     }
 
-    public GetPromoteListInfoRequestArgs setBaseArgs(BaseRequestArgs2 baseArgs) {
+    public GetPromoteListInfoRequestArgs setBaseArgs(BaseArgs baseArgs) {
         this.baseArgs = baseArgs;
         return this;
     }
@@ -264,7 +264,7 @@ public class GetPromoteListInfoRequestArgs implements Serializable, Cloneable, T
                 if (value == null) {
                     unsetBaseArgs();
                 } else {
-                    setBaseArgs((BaseRequestArgs2) value);
+                    setBaseArgs((BaseArgs) value);
                 }
                 break;
             case REQUEST_PAGE:
@@ -479,7 +479,7 @@ public class GetPromoteListInfoRequestArgs implements Serializable, Cloneable, T
             switch (field.id) {
                 case 1: // BASE_ARGS
                     if (field.type == TType.STRUCT) {
-                        this.baseArgs = new BaseRequestArgs2();
+                        this.baseArgs = new BaseArgs();
                         this.baseArgs.read(iprot);
                     } else {
                         TProtocolUtil.skip(iprot, field.type);

@@ -49,7 +49,7 @@ public class GetPromoteListInfoResult2 implements Serializable, Cloneable, TBase
 			(short) 5);
 	private static final TField RESULT_FIELD_DESC = new TField("result",
 			(byte) 15, (short) 6);
-	public ErrCode errCode;
+	public ErrorCode errCode;
 	public String errMsg;
 	public int page;
 	public int number;
@@ -95,7 +95,7 @@ public class GetPromoteListInfoResult2 implements Serializable, Cloneable, TBase
 	public GetPromoteListInfoResult2() {
 	}
 
-	public GetPromoteListInfoResult2(ErrCode errCode, String errMsg, int page,
+	public GetPromoteListInfoResult2(ErrorCode errCode, String errMsg, int page,
 			int number, boolean more, List<WpPromoteInfo> result) {
 		this();
 		this.errCode = errCode;
@@ -147,11 +147,11 @@ public class GetPromoteListInfoResult2 implements Serializable, Cloneable, TBase
 		this.result = null;
 	}
 
-	public ErrCode getErrCode() {
+	public ErrorCode getErrCode() {
 		return this.errCode;
 	}
 
-	public GetPromoteListInfoResult2 setErrCode(ErrCode errCode) {
+	public GetPromoteListInfoResult2 setErrCode(ErrorCode errCode) {
 		this.errCode = errCode;
 		return this;
 	}
@@ -329,7 +329,7 @@ public class GetPromoteListInfoResult2 implements Serializable, Cloneable, TBase
 				if (value == null) {
 					unsetErrCode();
 				} else {
-					setErrCode((ErrCode) value);
+					setErrCode((ErrorCode) value);
 				}
 				break;
 
@@ -555,7 +555,7 @@ public class GetPromoteListInfoResult2 implements Serializable, Cloneable, TBase
 			switch(__field.id) {
 				case 1:
 					if (__field.type == TType.I32) {
-						this.errCode = ErrCode.findByThriftId(iprot.readI32());
+						this.errCode = ErrorCode.findByValue(iprot.readI32());
 					} else {
 						TProtocolUtil.skip(iprot, __field.type);
 					}
@@ -719,7 +719,7 @@ public class GetPromoteListInfoResult2 implements Serializable, Cloneable, TBase
 				GetPromoteListInfoResultField2.class);
 		tmpMap.put(GetPromoteListInfoResultField2.ERR_CODE, new FieldMetaData(
 				"errCode", (byte) 3, new EnumMetaData(TType.ENUM,
-						ErrCode.class)));
+						ErrorCode.class)));
 		tmpMap.put(GetPromoteListInfoResultField2.ERR_MSG, new FieldMetaData(
 				"errMsg", (byte) 3, new FieldValueMetaData(TType.STRING)));
 		tmpMap.put(GetPromoteListInfoResultField2.PAGE,

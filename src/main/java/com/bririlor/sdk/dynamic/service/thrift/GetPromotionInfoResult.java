@@ -29,7 +29,7 @@ public class GetPromotionInfoResult implements Serializable, Cloneable, TBase {
 	private static final TField SUCCESS_FIELD_DESC = new TField("success",
 			(byte) 12, (short) 0);
 
-	public PromotionInfo success;
+	public GetPromotionInfoResult2 success;
 
 	public static final Map<GetPromotionInfoResultField, FieldMetaData> metaDataMap;
 
@@ -37,7 +37,7 @@ public class GetPromotionInfoResult implements Serializable, Cloneable, TBase {
 		Map tmpMap = new EnumMap(GetPromotionInfoResultField.class);
 		tmpMap.put(GetPromotionInfoResultField.SUCCESS, new FieldMetaData(
 				"success", (byte) 3, new StructMetaData((byte) 12,
-						PromotionInfo.class)));
+						GetPromotionInfoResult2.class)));
 
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData.addStructMetaDataMap(GetPromotionInfoResult.class,
@@ -47,14 +47,14 @@ public class GetPromotionInfoResult implements Serializable, Cloneable, TBase {
 	public GetPromotionInfoResult() {
 	}
 
-	public GetPromotionInfoResult(PromotionInfo success) {
+	public GetPromotionInfoResult(GetPromotionInfoResult2 success) {
 		this();
 		this.success = success;
 	}
 
 	public GetPromotionInfoResult(GetPromotionInfoResult other) {
 		if (other.isSetSuccess()) {
-			this.success = new PromotionInfo(other.success);
+			this.success = new GetPromotionInfoResult2(other.success);
 		}
 	}
 
@@ -70,11 +70,11 @@ public class GetPromotionInfoResult implements Serializable, Cloneable, TBase {
 		this.success = null;
 	}
 
-	public PromotionInfo getSuccess() {
+	public GetPromotionInfoResult2 getSuccess() {
 		return this.success;
 	}
 
-	public GetPromotionInfoResult setSuccess(PromotionInfo success) {
+	public GetPromotionInfoResult setSuccess(GetPromotionInfoResult2 success) {
 		this.success = success;
 		return this;
 	}
@@ -99,7 +99,7 @@ public class GetPromotionInfoResult implements Serializable, Cloneable, TBase {
 			if (value == null) {
 				unsetSuccess();
 			} else {
-				setSuccess((PromotionInfo) value);
+				setSuccess((GetPromotionInfoResult2) value);
 			}
 			break;
 		}
@@ -211,7 +211,7 @@ public class GetPromotionInfoResult implements Serializable, Cloneable, TBase {
 			switch (__field.id) {
 			case 0:
 				if (__field.type == 12) {
-					this.success = new PromotionInfo();
+					this.success = new GetPromotionInfoResult2();
 					this.success.read(iprot);
 				} else {
 					TProtocolUtil.skip(iprot, __field.type);

@@ -116,7 +116,7 @@ public class GetPushDigestInfoResult implements Serializable, Cloneable, TBase {
         if (that != null) {
         	boolean boolean1 = this.isSetSuccess();
         	boolean boolean2 = that.isSetSuccess();
-            result = boolean1 == false && boolean2 == false || boolean1 == true && boolean2 == true && this.success.isEqualTo(that.success);
+            result = boolean1 == false && boolean2 == false || boolean1 == true && boolean2 == true && this.success.equalsStruct(that.success);
         }
         return result;
     }

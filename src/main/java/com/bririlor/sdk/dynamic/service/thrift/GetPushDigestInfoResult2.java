@@ -39,15 +39,15 @@ public class GetPushDigestInfoResult2 implements Serializable,
 			"errMsg", (byte) 11, (short) 2);
 	private static final TField PUSH_INFOS_FIELD_DESC = new TField(
 			"pushInfos", (byte) 15, (short) 3);
-	public ErrCode errCode;
+	public ErrorCode errCode;
 	public String errMsg;
 	public List<PushDigestInfo2> pushInfos;
 	public static final Map<GetPushDigestInfoResultField, FieldMetaData> metaDataMap;
 
-	public ErrCode getErrCode() {
+	public ErrorCode getErrCode() {
 		return this.errCode;
 	}
-	public GetPushDigestInfoResult2 setErrCode(ErrCode errCode) {
+	public GetPushDigestInfoResult2 setErrCode(ErrorCode errCode) {
 		this.errCode = errCode;
 		return this;
 	}
@@ -143,7 +143,7 @@ public class GetPushDigestInfoResult2 implements Serializable,
 			if (value == null) {
 				clearErrCode();
 			} else {
-				setErrCode((ErrCode) value);
+				setErrCode((ErrorCode) value);
 			}
 			break;
 		case ERR_MSG:
@@ -198,7 +198,7 @@ public class GetPushDigestInfoResult2 implements Serializable,
 	}
 	public GetPushDigestInfoResult2() {
 	}
-	public GetPushDigestInfoResult2(ErrCode errCode,
+	public GetPushDigestInfoResult2(ErrorCode errCode,
 			String errMsg, List<PushDigestInfo2> pushInfos) {
 		this();
 		this.errCode = errCode;
@@ -232,7 +232,7 @@ public class GetPushDigestInfoResult2 implements Serializable,
 			switch (field.id) {
 			case 1:
 				if (field.type == TType.I32) {
-					this.errCode = ErrCode.findByThriftId(iprot
+					this.errCode = ErrorCode.findByValue(iprot
 							.readI32());
 				} else {
 					TProtocolUtil.skip(iprot, field.type);
@@ -450,7 +450,7 @@ public class GetPushDigestInfoResult2 implements Serializable,
 		Map<GetPushDigestInfoResultField, FieldMetaData> tmpMap = new EnumMap<GetPushDigestInfoResultField, FieldMetaData>(
 				GetPushDigestInfoResultField.class);
 		tmpMap.put(GetPushDigestInfoResultField.ERR_CODE, new FieldMetaData(
-				"errCode", (byte) 3, new EnumMetaData((byte) 16, ErrCode.class)));
+				"errCode", (byte) 3, new EnumMetaData((byte) 16, ErrorCode.class)));
 		tmpMap.put(GetPushDigestInfoResultField.ERR_MSG, new FieldMetaData(
 				"errMsg", (byte) 3, new FieldValueMetaData((byte) 11)));
 		tmpMap.put(GetPushDigestInfoResultField.PUSH_INFOS, new FieldMetaData(

@@ -27,7 +27,7 @@ public class GetPushMethodResult
 {
 
 private static final TStruct structDesc = new TStruct("TGetPushMethodResult");
-  public ErrCode errCode;
+  public ErrorCode errCode;
   public String errMsg;
   public PushMethod pushMethod;
   private static final TField errCodeField = new TField("errCode", (byte)8, (short)1);
@@ -40,7 +40,7 @@ private static final TStruct structDesc = new TStruct("TGetPushMethodResult");
   static
   {
     Map<GetPushMethodResultField, FieldMetaData> localMap = new EnumMap<GetPushMethodResultField, FieldMetaData>(GetPushMethodResultField.class);
-    localMap.put(GetPushMethodResultField.ERR_CODE, new FieldMetaData("errCode", (byte)3, new EnumMetaData((byte)16, ErrCode.class)));
+    localMap.put(GetPushMethodResultField.ERR_CODE, new FieldMetaData("errCode", (byte)3, new EnumMetaData((byte)16, ErrorCode.class)));
     localMap.put(GetPushMethodResultField.ERR_MSG, new FieldMetaData("errMsg", (byte)3, new FieldValueMetaData((byte)11)));
     localMap.put(GetPushMethodResultField.PUSH_METHOD, new FieldMetaData("push_method", (byte)3, new EnumMetaData((byte)16, PushMethod.class)));
     metaDataMap = Collections.unmodifiableMap(localMap);
@@ -51,7 +51,7 @@ private static final TStruct structDesc = new TStruct("TGetPushMethodResult");
   {
   }
 
-  public GetPushMethodResult(ErrCode paramErrCode, String paramString, PushMethod paramPushMethod)
+  public GetPushMethodResult(ErrorCode paramErrCode, String paramString, PushMethod paramPushMethod)
   {
     this();
     this.errCode = paramErrCode;
@@ -102,7 +102,7 @@ private static final TStruct structDesc = new TStruct("TGetPushMethodResult");
     return new GetPushMethodResult(this);
   }
 
-  public GetPushMethodResult setErrCode(ErrCode paramErrCode)
+  public GetPushMethodResult setErrCode(ErrorCode paramErrCode)
   {
     this.errCode = paramErrCode;
     return this;
@@ -149,7 +149,7 @@ private static final TStruct structDesc = new TStruct("TGetPushMethodResult");
         clearErrCode();
         return;
       }
-      setErrCode((ErrCode)paramObject);
+      setErrCode((ErrorCode)paramObject);
       return;
     case ERR_MSG:
       if (paramObject == null)
@@ -229,7 +229,7 @@ private static final TStruct structDesc = new TStruct("TGetPushMethodResult");
     return 0;
   }
 
-  public ErrCode getErrCode()
+  public ErrorCode getErrCode()
   {
     return this.errCode;
   }
@@ -364,7 +364,7 @@ private static final TStruct structDesc = new TStruct("TGetPushMethodResult");
       {
       case 1:
         if (localTField.type == 8)
-          this.errCode = ErrCode.findByThriftId(paramTProtocol.readI32());
+          this.errCode = ErrorCode.findByValue(paramTProtocol.readI32());
         else
           TProtocolUtil.skip(paramTProtocol, localTField.type);
         break;
@@ -376,7 +376,7 @@ private static final TStruct structDesc = new TStruct("TGetPushMethodResult");
         break;
       case 3:
         if (localTField.type == 8)
-          this.pushMethod = PushMethod.findByThriftId(paramTProtocol.readI32());
+          this.pushMethod = PushMethod.findByValue(paramTProtocol.readI32());
         else
           TProtocolUtil.skip(paramTProtocol, localTField.type);
         break;

@@ -26,7 +26,7 @@ public class GetRecommendAdsInfoCall extends TAsyncMethodCall {
 		this.thirdParam = arg4;
 	}
 
-	public GetRecommendAdsInfoResult2 getResult() throws TApplicationException {
+	public GetRecommendAdsInfoResult2 getResult() throws TException {
 		if (getState() != TAsyncMethodCall.State.RESPONSE_READ)
 			throw new IllegalStateException("Method call not finished!");
 		TMemoryInputTransport memoryTransport = new TMemoryInputTransport(getFrameBuffer().array());

@@ -28,7 +28,7 @@ public class GetRecommendAdsInfoResult2
 {
 
 private static final TStruct structDesc = new TStruct("TGetRecommendAdsInfoResult");
-  public ErrCode errCode;
+  public ErrorCode errCode;
   public String errMsg;
   public RecommendAdsInfo result;
   private static final TField errCodeField = new TField("errCode", (byte)8, (short)1);
@@ -41,7 +41,7 @@ private static final TStruct structDesc = new TStruct("TGetRecommendAdsInfoResul
   static
   {
     Map<GetRecommendAdsInfoResultField2, FieldMetaData> localMap = new EnumMap<GetRecommendAdsInfoResultField2, FieldMetaData>(GetRecommendAdsInfoResultField2.class);
-    localMap.put(GetRecommendAdsInfoResultField2.ERR_CODE, new FieldMetaData("errCode", (byte)3, new EnumMetaData((byte)16, ErrCode.class)));
+    localMap.put(GetRecommendAdsInfoResultField2.ERR_CODE, new FieldMetaData("errCode", (byte)3, new EnumMetaData((byte)16, ErrorCode.class)));
     localMap.put(GetRecommendAdsInfoResultField2.ERR_MSG, new FieldMetaData("errMsg", (byte)3, new FieldValueMetaData((byte)11)));
     localMap.put(GetRecommendAdsInfoResultField2.RESULT, new FieldMetaData("result", (byte)3, new StructMetaData((byte)12, RecommendAdsInfo.class)));
     metaDataMap = Collections.unmodifiableMap(localMap);
@@ -52,7 +52,7 @@ private static final TStruct structDesc = new TStruct("TGetRecommendAdsInfoResul
   {
   }
 
-  public GetRecommendAdsInfoResult2(ErrCode paramErrCode, String paramString, RecommendAdsInfo paramRecommendAdsInfo)
+  public GetRecommendAdsInfoResult2(ErrorCode paramErrCode, String paramString, RecommendAdsInfo paramRecommendAdsInfo)
   {
     this();
     this.errCode = paramErrCode;
@@ -103,7 +103,7 @@ private static final TStruct structDesc = new TStruct("TGetRecommendAdsInfoResul
     return new GetRecommendAdsInfoResult2(this);
   }
 
-  public GetRecommendAdsInfoResult2 setErrCode(ErrCode paramErrCode)
+  public GetRecommendAdsInfoResult2 setErrCode(ErrorCode paramErrCode)
   {
     this.errCode = paramErrCode;
     return this;
@@ -150,7 +150,7 @@ private static final TStruct structDesc = new TStruct("TGetRecommendAdsInfoResul
         clearErrCode();
         return;
       }
-      setErrCode((ErrCode)paramObject);
+      setErrCode((ErrorCode)paramObject);
       return;
     case ERR_MSG:
       if (paramObject == null)
@@ -230,7 +230,7 @@ private static final TStruct structDesc = new TStruct("TGetRecommendAdsInfoResul
     return 0;
   }
 
-  public ErrCode getErrCode()
+  public ErrorCode getErrCode()
   {
     return this.errCode;
   }
@@ -365,7 +365,7 @@ private static final TStruct structDesc = new TStruct("TGetRecommendAdsInfoResul
       {
       case 1:
         if (localTField.type == 8)
-          this.errCode = ErrCode.findByThriftId(paramTProtocol.readI32());
+          this.errCode = ErrorCode.findByValue(paramTProtocol.readI32());
         else
           TProtocolUtil.skip(paramTProtocol, localTField.type);
         break;

@@ -26,7 +26,7 @@ public class GetRecommendListCall extends TAsyncMethodCall {
 		this.thirdParam = arg4;
 	}
 
-	public TGetRecommendListResult getResult() throws TApplicationException {
+	public TGetRecommendListResult getResult() throws TException {
 		if (getState() != TAsyncMethodCall.State.RESPONSE_READ)
 			throw new IllegalStateException("Method call not finished!");
 		TMemoryInputTransport memoryTransport = new TMemoryInputTransport(getFrameBuffer().array());

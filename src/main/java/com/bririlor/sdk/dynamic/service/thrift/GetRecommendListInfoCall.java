@@ -21,7 +21,7 @@ public class GetRecommendListInfoCall extends TAsyncMethodCall {
 		this.request = arg1;
 	}
 
-	public TGetRecommendListResult getResult() throws TApplicationException {
+	public TGetRecommendListResult getResult() throws TException {
 		if (getState() != TAsyncMethodCall.State.RESPONSE_READ)
 			throw new IllegalStateException("Method call not finished!");
 		TMemoryInputTransport memoryTransport = new TMemoryInputTransport(getFrameBuffer().array());

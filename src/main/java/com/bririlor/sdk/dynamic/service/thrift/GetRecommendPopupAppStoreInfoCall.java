@@ -24,14 +24,14 @@ public class GetRecommendPopupAppStoreInfoCall extends TAsyncMethodCall {
 		this.request = request;
 	}
 
-	public GetAppStoreInfoResult getResult() throws TApplicationException {
+	public GetAppStoreInfoResult getResult() throws TException {
 		if (getState() != State.RESPONSE_READ) {
 			throw new IllegalStateException("Method call not finished!");
 		}
 		TMemoryInputTransport transport = new TMemoryInputTransport(
 				getFrameBuffer().array());
 		TProtocol prot = client.getProtocolFactory().getProtocol(transport);
-		return new ServiceClient(prot).recv_GetRecommendPopupAppStoreInfo();
+		return new ServiceClient(prot).recvGetRecommendPopupAppStoreInfo();
 	}
 
 	@Override

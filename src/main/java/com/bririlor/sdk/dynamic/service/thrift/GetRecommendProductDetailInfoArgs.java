@@ -29,7 +29,7 @@ public class GetRecommendProductDetailInfoArgs implements Serializable,
 			(byte) 12, (short) 1);
 	public static final Map<GetRecommendProductDetailInfoArgsField, FieldMetaData> metaDataMap;
 
-	public TGetRecommendProductDetailInfoRequestArgs requestArgs;
+	public GetRecommendProductDetailInfoRequestArgs requestArgs;
 
 	static {
 		Map<GetRecommendProductDetailInfoArgsField, FieldMetaData> tmpMap = new EnumMap<GetRecommendProductDetailInfoArgsField, FieldMetaData>(
@@ -42,7 +42,7 @@ public class GetRecommendProductDetailInfoArgs implements Serializable,
 								(byte) 3,
 								new StructMetaData(
 										(byte) 12,
-										TGetRecommendProductDetailInfoRequestArgs.class)));
+										GetRecommendProductDetailInfoRequestArgs.class)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData.addStructMetaDataMap(
 				GetRecommendProductDetailInfoArgs.class, metaDataMap);
@@ -52,7 +52,7 @@ public class GetRecommendProductDetailInfoArgs implements Serializable,
 	}
 
 	public GetRecommendProductDetailInfoArgs(
-			TGetRecommendProductDetailInfoRequestArgs requestArgs) {
+			GetRecommendProductDetailInfoRequestArgs requestArgs) {
 		this();
 		this.requestArgs = requestArgs;
 	}
@@ -60,7 +60,7 @@ public class GetRecommendProductDetailInfoArgs implements Serializable,
 	public GetRecommendProductDetailInfoArgs(
 			GetRecommendProductDetailInfoArgs other) {
 		if (other.isSetRequestArgs()) {
-			this.requestArgs = new TGetRecommendProductDetailInfoRequestArgs(
+			this.requestArgs = new GetRecommendProductDetailInfoRequestArgs(
 					other.requestArgs);
 		}
 	}
@@ -73,12 +73,12 @@ public class GetRecommendProductDetailInfoArgs implements Serializable,
 		return copy();
 	}
 
-	public TGetRecommendProductDetailInfoRequestArgs getRequestArgs() {
+	public GetRecommendProductDetailInfoRequestArgs getRequestArgs() {
 		return this.requestArgs;
 	}
 
 	public GetRecommendProductDetailInfoArgs setRequestArgs(
-			TGetRecommendProductDetailInfoRequestArgs requestArgs) {
+			GetRecommendProductDetailInfoRequestArgs requestArgs) {
 		this.requestArgs = requestArgs;
 		return this;
 	}
@@ -140,7 +140,7 @@ public class GetRecommendProductDetailInfoArgs implements Serializable,
 			if (value == null) {
 				unsetRequestArgs();
 			} else {
-				setRequestArgs((TGetRecommendProductDetailInfoRequestArgs) value);
+				setRequestArgs((GetRecommendProductDetailInfoRequestArgs) value);
 			}
 			break;
 		}
@@ -221,7 +221,7 @@ public class GetRecommendProductDetailInfoArgs implements Serializable,
 			switch (field.id) {
 			case 1:
 				if (field.type == 12) {
-					this.requestArgs = new TGetRecommendProductDetailInfoRequestArgs();
+					this.requestArgs = new GetRecommendProductDetailInfoRequestArgs();
 					this.requestArgs.read(iprot);
 				} else {
 					TProtocolUtil.skip(iprot, field.type);

@@ -13,10 +13,10 @@ import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TNonblockingTransport;
 
 public class GetRecommendProductDetailInfoCall extends TAsyncMethodCall {
-	private TGetRecommendProductDetailInfoRequestArgs request;
+	private GetRecommendProductDetailInfoRequestArgs request;
 
 	public GetRecommendProductDetailInfoCall(
-			TGetRecommendProductDetailInfoRequestArgs request,
+			GetRecommendProductDetailInfoRequestArgs request,
 			AsyncMethodCallback<GetRecommendProductDetailInfoCall> asyncMethodCallback,
 			TAsyncClient client, TProtocolFactory protocolFactory,
 			TNonblockingTransport transport) {
@@ -24,14 +24,14 @@ public class GetRecommendProductDetailInfoCall extends TAsyncMethodCall {
 		this.request = request;
 	}
 
-	public GetRecommendProductDetailInfoResult2 getResult() throws TApplicationException {
+	public GetRecommendProductDetailInfoResult2 getResult() throws TException {
 		if (getState() != State.RESPONSE_READ) {
 			throw new IllegalStateException("Method call not finished!");
 		}
 		TMemoryInputTransport transport = new TMemoryInputTransport(
 				getFrameBuffer().array());
 		TProtocol prot = client.getProtocolFactory().getProtocol(transport);
-		return new ServiceClient(prot).recv_GetRecommendProductDetailInfo();
+		return new ServiceClient(prot).recvGetRecommendProductDetailInfo();
 	}
 
 	@Override

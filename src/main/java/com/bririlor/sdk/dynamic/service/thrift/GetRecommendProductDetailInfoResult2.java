@@ -33,7 +33,7 @@ public class GetRecommendProductDetailInfoResult2 implements
 	private static final TField SPRITE_FIELD_DESC = new TField("sprite",
 			TType.STRUCT, (short) 4);
 
-	public ErrCode errCode;
+	public ErrorCode errCode;
 	public String errMsg;
 	public ProductInfo2 product;
 	public SpriteInfo sprite;
@@ -60,7 +60,7 @@ public class GetRecommendProductDetailInfoResult2 implements
 	public GetRecommendProductDetailInfoResult2() {
 	}
 
-	public GetRecommendProductDetailInfoResult2(ErrCode errCode,
+	public GetRecommendProductDetailInfoResult2(ErrorCode errCode,
 			String errMsg, ProductInfo2 product, SpriteInfo sprite) {
 		this();
 		this.errCode = errCode;
@@ -93,11 +93,11 @@ public class GetRecommendProductDetailInfoResult2 implements
 		return new GetRecommendProductDetailInfoResult2(this);
 	}
 
-	public ErrCode getErrCode() {
+	public ErrorCode getErrCode() {
 		return this.errCode;
 	}
 
-	public GetRecommendProductDetailInfoResult2 setErrCode(ErrCode errCode) {
+	public GetRecommendProductDetailInfoResult2 setErrCode(ErrorCode errCode) {
 		this.errCode = errCode;
 		return this;
 	}
@@ -200,7 +200,7 @@ public class GetRecommendProductDetailInfoResult2 implements
 			if (value == null) {
 				unsetErrCode();
 			} else {
-				setErrCode((ErrCode)value);
+				setErrCode((ErrorCode)value);
 			}
 			break;
 		case ERR_MSG:
@@ -410,7 +410,7 @@ public class GetRecommendProductDetailInfoResult2 implements
 			switch (field.id) {
 			case 1: // ERR_CODE
 				if (field.type == TType.I32) {
-					this.errCode = ErrCode
+					this.errCode = ErrorCode
 							.findByValue(iprot.readI32());
 				} else {
 					TProtocolUtil.skip(iprot, field.type);
@@ -508,7 +508,7 @@ public class GetRecommendProductDetailInfoResult2 implements
 				new org.apache.thrift.meta_data.FieldMetaData("errCode",
 						org.apache.thrift.TFieldRequirementType.DEFAULT,
 						new org.apache.thrift.meta_data.EnumMetaData(
-								TType.ENUM, ErrCode.class)));
+								TType.ENUM, ErrorCode.class)));
 		tmpMap.put(ProductDetailInfoResultField.ERR_MSG,
 				new org.apache.thrift.meta_data.FieldMetaData("errMsg",
 						org.apache.thrift.TFieldRequirementType.DEFAULT,

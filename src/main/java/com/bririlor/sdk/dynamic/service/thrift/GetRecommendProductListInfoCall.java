@@ -24,14 +24,14 @@ public class GetRecommendProductListInfoCall extends TAsyncMethodCall {
 		this.request = request;
 	}
 
-	public GetRecommendProductListInfoResult2 getResult() throws TApplicationException {
+	public GetRecommendProductListInfoResult2 getResult() throws TException {
 		if (getState() != State.RESPONSE_READ) {
 			throw new IllegalStateException("Method call not finished!");
 		}
 		TMemoryInputTransport transport = new TMemoryInputTransport(
 				getFrameBuffer().array());
 		TProtocol prot = client.getProtocolFactory().getProtocol(transport);
-		return new ServiceClient(prot).recv_GetRecommendProductListInfo();
+		return new ServiceClient(prot).recvGetRecommendProductListInfo();
 	}
 
 	@Override

@@ -23,14 +23,14 @@ public class GetSplashScreenInfoCall extends TAsyncMethodCall {
 		this.request = request;
 	}
 
-	public GetSplashScreenInfoResult2 getResult() throws TApplicationException {
+	public GetSplashScreenInfoResult2 getResult() throws TException {
 		if (getState() != State.RESPONSE_READ) {
 			throw new IllegalStateException("Method call not finished!");
 		}
 		TMemoryInputTransport transport = new TMemoryInputTransport(
 				getFrameBuffer().array());
 		TProtocol prot = client.getProtocolFactory().getProtocol(transport);
-		return new ServiceClient(prot).recv_GetSplashScreenInfo();
+		return new ServiceClient(prot).recvGetSplashScreenInfo();
 	}
 
 	@Override

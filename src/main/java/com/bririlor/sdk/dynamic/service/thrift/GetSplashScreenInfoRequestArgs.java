@@ -30,7 +30,7 @@ public class GetSplashScreenInfoRequestArgs
             org.apache.thrift.protocol.TType.I32,
             (short) 3);
 
-    public BaseRequestArgs2 baseArgs;
+    public BaseArgs baseArgs;
     public String timeZone;
     public int requestImageWidth;
 
@@ -48,7 +48,7 @@ public class GetSplashScreenInfoRequestArgs
                         org.apache.thrift.TFieldRequirementType.DEFAULT,
                         new org.apache.thrift.meta_data.StructMetaData(
                                 org.apache.thrift.protocol.TType.STRUCT,
-                                BaseRequestArgs2.class)));
+                                BaseArgs.class)));
         tmpMap.put(
                 GetSplashScreenInfoRequestArgsFields.TIME_ZONE,
                 new org.apache.thrift.meta_data.FieldMetaData(
@@ -80,7 +80,7 @@ public class GetSplashScreenInfoRequestArgs
         __isset_bit_vector.clear();
         __isset_bit_vector.or(other.__isset_bit_vector);
         if (other.isSetBaseArgs()) {
-            this.baseArgs = new BaseRequestArgs2(other.baseArgs);
+            this.baseArgs = new BaseArgs(other.baseArgs);
         }
         if (other.isSetTimeZone()) {
             this.timeZone = other.timeZone;
@@ -88,7 +88,7 @@ public class GetSplashScreenInfoRequestArgs
         this.requestImageWidth = other.requestImageWidth;
     }
 
-    public GetSplashScreenInfoRequestArgs(BaseRequestArgs2 baseArgs,
+    public GetSplashScreenInfoRequestArgs(BaseArgs baseArgs,
             String timeZone, int requestImageWidth) {
         this();
         this.baseArgs = baseArgs;
@@ -109,7 +109,7 @@ public class GetSplashScreenInfoRequestArgs
             switch (field.id) {
                 case 1: // BASE_ARGS
                     if (field.type == org.apache.thrift.protocol.TType.STRUCT) {
-                        this.baseArgs = new BaseRequestArgs2();
+                        this.baseArgs = new BaseArgs();
                         this.baseArgs.read(iprot);
                     } else {
                         org.apache.thrift.protocol.TProtocolUtil.skip(
@@ -227,12 +227,12 @@ public class GetSplashScreenInfoRequestArgs
         return this;
     }
 
-    public GetSplashScreenInfoRequestArgs setBaseArgs(BaseRequestArgs2 baseArgs) {
+    public GetSplashScreenInfoRequestArgs setBaseArgs(BaseArgs baseArgs) {
         this.baseArgs = baseArgs;
         return this;
     }
 
-    public BaseRequestArgs2 getBaseArgs() {
+    public BaseArgs getBaseArgs() {
         return this.baseArgs;
     }
 
@@ -298,7 +298,7 @@ public class GetSplashScreenInfoRequestArgs
                 if (value == null) {
                     unsetBaseArgs();
                 } else {
-                    setBaseArgs((BaseRequestArgs2) value);
+                    setBaseArgs((BaseArgs) value);
                 }
                 break;
 

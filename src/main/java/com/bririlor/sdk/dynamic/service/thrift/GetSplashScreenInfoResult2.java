@@ -414,7 +414,7 @@ public class GetSplashScreenInfoResult2
             switch (field.id) {
                 case 1: // ERR_CODE
                     if (field.type == TType.I32) {
-                        this.errorCode = ErrorCode.findByThriftId(iprot
+                        this.errorCode = ErrorCode.findByValue(iprot
                                 .readI32());
                     } else {
                         TProtocolUtil.skip(iprot, field.type);

@@ -23,14 +23,14 @@ public class GetTimeOffsetCall extends TAsyncMethodCall {
 		this.request = request;
 	}
 
-	public GetTimeOffsetResult2 getResult() throws TApplicationException {
+	public GetTimeOffsetResult2 getResult() throws TException {
 		if (getState() != State.RESPONSE_READ) {
 			throw new IllegalStateException("Method call not finished!");
 		}
 		TMemoryInputTransport transport = new TMemoryInputTransport(
 				getFrameBuffer().array());
 		TProtocol prot = client.getProtocolFactory().getProtocol(transport);
-		return new ServiceClient(prot).recv_GetTimeOffset();
+		return new ServiceClient(prot).recvGetTimeOffset();
 	}
 
 	@Override

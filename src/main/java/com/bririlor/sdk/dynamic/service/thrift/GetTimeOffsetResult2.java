@@ -28,7 +28,7 @@ public class GetTimeOffsetResult2 implements Serializable, Cloneable, TBase {
     private static final TField OFFSET_FIELD_DESC = new TField("offset", TType.I32, (short) 3);
 
 
-    public ErrCode errCode;
+    public ErrorCode errCode;
     public String errMsg;
     public int offset;
 
@@ -40,7 +40,7 @@ public class GetTimeOffsetResult2 implements Serializable, Cloneable, TBase {
         Map<GetTimeOffsetResultField2, FieldMetaData> tmpMap = new EnumMap<GetTimeOffsetResultField2, FieldMetaData>(
                 GetTimeOffsetResultField2.class);
         tmpMap.put(GetTimeOffsetResultField2.ERR_CODE, new FieldMetaData("errCode", (byte) 3, new EnumMetaData(
-                TType.ENUM, ErrCode.class)));
+                TType.ENUM, ErrorCode.class)));
         tmpMap.put(GetTimeOffsetResultField2.ERR_MSG, new FieldMetaData("errMsg", (byte) 3,
                 new FieldValueMetaData(TType.STRING)));
         tmpMap.put(GetTimeOffsetResultField2.OFFSET, new FieldMetaData("offset", (byte) 3, new FieldValueMetaData(TType.I32)));
@@ -51,7 +51,7 @@ public class GetTimeOffsetResult2 implements Serializable, Cloneable, TBase {
     public GetTimeOffsetResult2() {
     }
 
-    public GetTimeOffsetResult2(ErrCode errCode, String errMsg, int offset) {
+    public GetTimeOffsetResult2(ErrorCode errCode, String errMsg, int offset) {
         this();
         this.errCode = errCode;
         this.errMsg = errMsg;
@@ -98,7 +98,7 @@ public class GetTimeOffsetResult2 implements Serializable, Cloneable, TBase {
         return this;
     }
 
-    public GetTimeOffsetResult2 setErrCode(ErrCode errCode) {
+    public GetTimeOffsetResult2 setErrCode(ErrorCode errCode) {
         this.errCode = errCode;
         return this;
     }
@@ -131,7 +131,7 @@ public class GetTimeOffsetResult2 implements Serializable, Cloneable, TBase {
                 if(value == null) {
                     unsetErrCode();
                 } else {
-                    setErrCode((ErrCode) value);
+                    setErrCode((ErrorCode) value);
                 }
                 break;
             case ERR_MSG :
@@ -224,7 +224,7 @@ public class GetTimeOffsetResult2 implements Serializable, Cloneable, TBase {
         }
     }
 
-    public ErrCode getErrCode() {
+    public ErrorCode getErrCode() {
         return this.errCode;
     }
 
@@ -345,7 +345,7 @@ public class GetTimeOffsetResult2 implements Serializable, Cloneable, TBase {
             switch (field.id) {
                 case 1 :
                     if (field.type == TType.I32) {
-                        this.errCode = ErrCode.findByValue(iprot.readI32());
+                        this.errCode = ErrorCode.findByValue(iprot.readI32());
                     } else {
                         TProtocolUtil.skip(iprot, field.type);
                     }

@@ -21,7 +21,7 @@ public class GetUIConfigInfoCall extends TAsyncMethodCall {
     this.request = request;
   }
 
-  public GetUIConfigResult getResult() throws TApplicationException {
+  public GetUIConfigResult getResult() throws TException {
     if (getState() != TAsyncMethodCall.State.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }
@@ -36,7 +36,7 @@ public class GetUIConfigInfoCall extends TAsyncMethodCall {
   {
     protocol.writeMessageBegin(new TMessage("GetUIConfigInfo", (byte)1, 0));
     GetUIConfigInfoArgs args = new GetUIConfigInfoArgs();
-    args.setRequest(request);
+    args.setRequestArgs(request);
     args.write(protocol);
     protocol.writeMessageEnd();
   }

@@ -146,7 +146,7 @@ public class GetUIConfigInfoResult implements Serializable, Cloneable, TBase {
                 if (!(thisSuccessSet && otherSuccessSet)) {
                     return false;
                 } else {
-                    if (!this.success.equalsStruct(other.success)) {
+                    if (!this.success.isEqualTo(other.success)) {
                         return false;
                     }
                 }

@@ -21,7 +21,7 @@ public class LogoXiangClickRecordCall extends TAsyncMethodCall {
     this.request = request;
   }
 
-  public LogoXiangClickRecordResult2 getResult() throws TApplicationException {
+  public LogoXiangClickRecordResult2 getResult() throws TException {
     if (getState() != TAsyncMethodCall.State.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }
@@ -36,7 +36,7 @@ public class LogoXiangClickRecordCall extends TAsyncMethodCall {
   {
     protocol.writeMessageBegin(new TMessage("LogoXiangClickRecord", (byte)1, 0));
     LogoXiangClickRecordArgs args = new LogoXiangClickRecordArgs();
-    args.setRequest(request);
+    args.setRequestArgs(request);
     args.write(protocol);
     protocol.writeMessageEnd();
   }

@@ -14,7 +14,7 @@ public enum ProductDetailInfoResultField implements TFieldIdEnum {
 	/**
 	 * 错误码
 	 * 
-	 * @see ErrCode
+	 * @see ErrorCode
 	 */
 	ERR_CODE((short) 1, "errCode"),
 	/**

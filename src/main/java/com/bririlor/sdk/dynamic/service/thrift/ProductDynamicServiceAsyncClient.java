@@ -7,7 +7,7 @@ import org.apache.thrift.async.TAsyncClientManager;
 import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.transport.TNonblockingTransport;
 
-public class ProductDynamicServiceAsyncClient extends TAsyncClient implements ProductDynamicService$AsyncIface {
+public class ProductDynamicServiceAsyncClient extends TAsyncClient implements ProductDynamicService.AsyncIface {
 	public ProductDynamicServiceAsyncClient(TProtocolFactory protocolFactory, TAsyncClientManager clientManager,
 			TNonblockingTransport transport) {
 		super(protocolFactory, clientManager, transport);
@@ -41,7 +41,7 @@ public class ProductDynamicServiceAsyncClient extends TAsyncClient implements Pr
 	}
 
 	@Override
-	public void GetCommentPopupPromoteInfo(GetCommentPopupPromoteInfoArgs arg1,
+	public void GetCommentPopupPromoteInfo(GetPopupPromoteInfoRequestArgs arg1,
 			AsyncMethodCallback<GetCommentPopupPromoteInfoCall> arg2) throws TException {
 		checkReady();
 		this.___currentMethod = new GetCommentPopupPromoteInfoCall(arg1, arg2, this,
@@ -167,7 +167,7 @@ public class ProductDynamicServiceAsyncClient extends TAsyncClient implements Pr
 	}
 
 	@Override
-	public void GetProductCommentInfo(ProductCommentRequest arg1,
+	public void GetProductCommentInfo(GetProductCommentRequestArgs arg1,
 			AsyncMethodCallback<GetProductCommentInfoCall> arg2) throws TException {
 		checkReady();
 		this.___currentMethod = new GetProductCommentInfoCall(arg1, arg2, this,
@@ -275,7 +275,7 @@ public class ProductDynamicServiceAsyncClient extends TAsyncClient implements Pr
 	}
 
 	@Override
-	public void GetRecommendProductDetailInfo(TGetRecommendProductDetailInfoRequestArgs arg1,
+	public void GetRecommendProductDetailInfo(GetRecommendProductDetailInfoRequestArgs arg1,
 			AsyncMethodCallback<GetRecommendProductDetailInfoCall> arg2) throws TException {
 		checkReady();
 		this.___currentMethod = new GetRecommendProductDetailInfoCall(arg1, arg2, this,

@@ -318,14 +318,14 @@ public class PromoteInfo2 implements Serializable, Cloneable, TBase {
 			switch (field.id) {
 			case 1: // RES_FLAG
 				if (field.type == TType.I32) {
-					this.resFlag = ResFlag.findByThriftId(iprot.readI32());
+					this.resFlag = ResFlag.findByValue(iprot.readI32());
 				} else {
 					TProtocolUtil.skip(iprot, field.type);
 				}
 				break;
 			case 2: // TYPE_FLAG
 				if (field.type == TType.I32) {
-					this.typeFlag = ProductType.findByThriftId(iprot.readI32());
+					this.typeFlag = ProductType.findByValue(iprot.readI32());
 				} else {
 					TProtocolUtil.skip(iprot, field.type);
 				}

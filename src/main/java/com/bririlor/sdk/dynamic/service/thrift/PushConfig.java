@@ -268,7 +268,7 @@ public class PushConfig implements Serializable, Cloneable, TBase {
 				break;
 			case 2: // ALERT_MODE
 				if (field.type == TType.I32) {
-					this.alertMode = AlertMode.findByThriftId(iprot.readI32());
+					this.alertMode = AlertMode.findByValue(iprot.readI32());
 				} else {
 					TProtocolUtil.skip(iprot, field.type);
 				}

@@ -38,7 +38,7 @@ public class PushDetailInfoResult implements Serializable, Cloneable, TBase {
         PUSH_INFO_FIELD_DESC = new TField("pushInfo", (byte) 12, (short) 3);
         PUSH_CONFIG_FIELD_DESC = new TField("pushConfig", (byte) 12, (short) 4);
         EnumMap map = new EnumMap(PushDetailInfoResultField.class);
-        map.put(PushDetailInfoResultField.ERR_CODE, new FieldMetaData("errCode", (byte) 3, new EnumMetaData((byte) 16, ErrCode.class)));
+        map.put(PushDetailInfoResultField.ERR_CODE, new FieldMetaData("errCode", (byte) 3, new EnumMetaData((byte) 16, ErrorCode.class)));
         map.put(PushDetailInfoResultField.ERR_MSG, new FieldMetaData("errMsg", (byte) 3, new FieldValueMetaData((byte) 11)));
         map.put(PushDetailInfoResultField.PUSH_INFO, new FieldMetaData("pushInfo", (byte) 3, new StructMetaData((byte) 12, PushDetailInfo2.class)));
         map.put(PushDetailInfoResultField.PUSH_CONFIG, new FieldMetaData("pushConfig", (byte) 3, new StructMetaData((byte) 12, PushConfig.class)));
@@ -50,7 +50,7 @@ public class PushDetailInfoResult implements Serializable, Cloneable, TBase {
         super();
     }
 
-    public PushDetailInfoResult(ErrCode errCode, String errMsg, PushDetailInfo2 pushInfo, PushConfig pushConfig) {
+    public PushDetailInfoResult(ErrorCode errCode, String errMsg, PushDetailInfo2 pushInfo, PushConfig pushConfig) {
         this();
         this.errCode = errCode;
         this.errMsg = errMsg;
@@ -97,7 +97,7 @@ public class PushDetailInfoResult implements Serializable, Cloneable, TBase {
         return new PushDetailInfoResult(this);
     }
 
-    public PushDetailInfoResult setErrCode(ErrCode errCode) {
+    public PushDetailInfoResult setErrCode(ErrorCode errCode) {
         this.errCode = errCode;
         return this;
     }
@@ -142,7 +142,7 @@ public class PushDetailInfoResult implements Serializable, Cloneable, TBase {
                 if (value == null) {
                     this.unsetErrCode();
                 } else {
-                    this.setErrCode((ErrCode) value);
+                    this.setErrCode((ErrorCode) value);
                 }
                 break;
             case ERR_MSG:
@@ -220,7 +220,7 @@ public class PushDetailInfoResult implements Serializable, Cloneable, TBase {
                         this_present_errCode = this.isSetPushInfo();
                         other_present_errCode = other.isSetPushInfo();
                         if (this_present_errCode && other_present_errCode) {
-                            result = this.pushInfo.isEqualTo(other.pushInfo);
+                            result = this.pushInfo.equalsTo(other.pushInfo);
                         } else {
                             result = false;
                         }
@@ -244,7 +244,7 @@ public class PushDetailInfoResult implements Serializable, Cloneable, TBase {
         return result;
     }
 
-    public ErrCode getErrCode() {
+    public ErrorCode getErrCode() {
         return this.errCode;
     }
 
@@ -335,7 +335,7 @@ public class PushDetailInfoResult implements Serializable, Cloneable, TBase {
         this.pushConfig = null;
     }
 
-    public ErrCode errCode;
+    public ErrorCode errCode;
     public String errMsg;
     public PushDetailInfo2 pushInfo;
     public PushConfig pushConfig;
@@ -504,7 +504,7 @@ public class PushDetailInfoResult implements Serializable, Cloneable, TBase {
             switch (field.id) {
                 case 1:
                     if (field.type == 8) {
-                        this.errCode = ErrCode.findByValue(iprot.readI32());
+                        this.errCode = ErrorCode.findByValue(iprot.readI32());
                     } else {
                         TProtocolUtil.skip(iprot, field.type);
                     }

@@ -38,7 +38,7 @@ public class PushDigestInfoRequestArgs implements Serializable, Cloneable, TBase
         PUSH_SDK_VERSION_FIELD_DESC = new TField("push_sdk_version", (byte) 8, (short) 2);
         EXTRA_FIELD_DESC = new TField("extra", (byte) 11, (short) 3);
         EnumMap map = new EnumMap(RequestArgsField4.class);
-        map.put(RequestArgsField4.BASE_ARGS, new FieldMetaData("base_args", (byte) 3, new StructMetaData((byte) 12, BaseRequestArgs2.class)));
+        map.put(RequestArgsField4.BASE_ARGS, new FieldMetaData("base_args", (byte) 3, new StructMetaData((byte) 12, BaseArgs.class)));
         map.put(RequestArgsField4.PUSH_SDK_VERSION, new FieldMetaData("push_sdk_version", (byte) 3, new FieldValueMetaData((byte) 8)));
         map.put(RequestArgsField4.EXTRA, new FieldMetaData("extra", (byte) 3, new FieldValueMetaData((byte) 11)));
         metaDataMap = Collections.unmodifiableMap(map);
@@ -56,7 +56,7 @@ public class PushDigestInfoRequestArgs implements Serializable, Cloneable, TBase
         this.__isset_bit_vector.clear();
         this.__isset_bit_vector.or(otherStruct.__isset_bit_vector);
         if (otherStruct.isSetBaseArgs()) {
-            this.baseArgs = new BaseRequestArgs2(otherStruct.baseArgs);
+            this.baseArgs = new BaseArgs(otherStruct.baseArgs);
         }
 
         this.pushSdkVersion = otherStruct.pushSdkVersion;
@@ -66,7 +66,7 @@ public class PushDigestInfoRequestArgs implements Serializable, Cloneable, TBase
 
     }
 
-    public PushDigestInfoRequestArgs(BaseRequestArgs2 baseArgs, int pushSdkVersion, String extra) {
+    public PushDigestInfoRequestArgs(BaseArgs baseArgs, int pushSdkVersion, String extra) {
         this();
         this.baseArgs = baseArgs;
         this.pushSdkVersion = pushSdkVersion;
@@ -101,7 +101,7 @@ public class PushDigestInfoRequestArgs implements Serializable, Cloneable, TBase
         return this;
     }
 
-    public PushDigestInfoRequestArgs setBaseArgs(BaseRequestArgs2 baseArgs) {
+    public PushDigestInfoRequestArgs setBaseArgs(BaseArgs baseArgs) {
         this.baseArgs = baseArgs;
         return this;
     }
@@ -134,7 +134,7 @@ public class PushDigestInfoRequestArgs implements Serializable, Cloneable, TBase
                 if (value == null) {
                     this.unsetBaseArgs();
                 } else {
-                    this.setBaseArgs((BaseRequestArgs2) value);
+                    this.setBaseArgs((BaseArgs) value);
                 }
                 break;
             case PUSH_SDK_VERSION:
@@ -214,7 +214,7 @@ public class PushDigestInfoRequestArgs implements Serializable, Cloneable, TBase
         return result;
     }
 
-    public BaseRequestArgs2 getBaseArgs() {
+    public BaseArgs getBaseArgs() {
         return this.baseArgs;
     }
 
@@ -270,7 +270,7 @@ public class PushDigestInfoRequestArgs implements Serializable, Cloneable, TBase
         this.extra = null;
     }
 
-    public BaseRequestArgs2 baseArgs;
+    public BaseArgs baseArgs;
     public int pushSdkVersion;
     public String extra;
 
@@ -415,7 +415,7 @@ public class PushDigestInfoRequestArgs implements Serializable, Cloneable, TBase
             switch (field.id) {
                 case 1:
                     if (field.type == 12) {
-                        this.baseArgs = new BaseRequestArgs2();
+                        this.baseArgs = new BaseArgs();
                         this.baseArgs.read(iprot);
                     } else {
                         TProtocolUtil.skip(iprot, field.type);

@@ -27,7 +27,7 @@ public class PushMethodInfoCall extends TAsyncMethodCall {
 	}
 	
 	
-	public GetPushMethodResult getResult() throws TApplicationException {
+	public GetPushMethodResult getResult() throws TException {
 		if (getState() != State.RESPONSE_READ) {
 			throw new IllegalStateException("Method call not finished!");
 		}
@@ -37,7 +37,7 @@ public class PushMethodInfoCall extends TAsyncMethodCall {
 		TProtocol protocol = this.client.getProtocolFactory().getProtocol(
 				memoryTransport);
 		
-		return (new ServiceClient(protocol)).receiveGetPushMethodInfo();
+		return (new ServiceClient(protocol)).recvGetPushMethodInfo();
 	}
 	
 	

@@ -24,7 +24,7 @@ public class UIConfigInfoV2Call extends TAsyncMethodCall {
 		this.request = request;
 	}
 	
-	public GetUIConfigResult getResult() throws TApplicationException {
+	public GetUIConfigResult getResult() throws TException {
 		if (getState() != State.RESPONSE_READ) {
 			throw new IllegalStateException("Method call not finished!");
 		}
@@ -34,7 +34,7 @@ public class UIConfigInfoV2Call extends TAsyncMethodCall {
 		TProtocol protocol = this.client.getProtocolFactory().getProtocol(
 				memoryTransport);
 		
-		return (new ServiceClient(protocol)).receiveGetUIConfigInfoV2();
+		return (new ServiceClient(protocol)).recvGetUIConfigInfoV2();
 	}
 
 	@Override

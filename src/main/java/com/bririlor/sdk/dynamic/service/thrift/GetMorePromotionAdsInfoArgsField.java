@@ -9,7 +9,7 @@ import org.apache.thrift.TFieldIdEnum;
 /**
  * 应用信息
  */
-public enum AppInfoField implements TFieldIdEnum {
+public enum GetMorePromotionAdsInfoArgsField implements TFieldIdEnum {
   /**
    * appkey
    */
@@ -27,10 +27,10 @@ public enum AppInfoField implements TFieldIdEnum {
    */
   PUBLISHED_CHANNEL((short)4, "published_channel");
 
-  private static final Map<String, AppInfoField> BY_NAME = new HashMap<String, AppInfoField>();
+  private static final Map<String, GetMorePromotionAdsInfoArgsField> BY_NAME = new HashMap<String, GetMorePromotionAdsInfoArgsField>();
 
   static {
-    for (AppInfoField field : EnumSet.allOf(AppInfoField.class)) {
+    for (GetMorePromotionAdsInfoArgsField field : EnumSet.allOf(GetMorePromotionAdsInfoArgsField.class)) {
       BY_NAME.put(field.getFieldName(), field);
     }
   }
@@ -38,7 +38,7 @@ public enum AppInfoField implements TFieldIdEnum {
   /**
    * Find the field constant that matches fieldId, or null if its not found.
    */
-  public static AppInfoField findByThriftId(int fieldId) {
+  public static GetMorePromotionAdsInfoArgsField findByThriftId(int fieldId) {
     switch (fieldId) {
       case 1: // APPKEY
         return APPKEY;
@@ -57,8 +57,8 @@ public enum AppInfoField implements TFieldIdEnum {
    * Find the field constant that matches fieldId, throwing an exception
    * if it is not found.
    */
-  public static AppInfoField requireByThriftId(int fieldId) {
-    AppInfoField field = findByThriftId(fieldId);
+  public static GetMorePromotionAdsInfoArgsField requireByThriftId(int fieldId) {
+    GetMorePromotionAdsInfoArgsField field = findByThriftId(fieldId);
     if (field == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
     return field;
   }
@@ -66,14 +66,14 @@ public enum AppInfoField implements TFieldIdEnum {
   /**
    * Find the field constant that matches name, or null if its not found.
    */
-  public static AppInfoField findByName(String name) {
+  public static GetMorePromotionAdsInfoArgsField findByName(String name) {
     return BY_NAME.get(name);
   }
 
   private final short thriftFieldId;
   private final String fieldName;
 
-  AppInfoField(short thriftFieldId, String fieldName) {
+  GetMorePromotionAdsInfoArgsField(short thriftFieldId, String fieldName) {
     this.thriftFieldId = thriftFieldId;
     this.fieldName = fieldName;
   }

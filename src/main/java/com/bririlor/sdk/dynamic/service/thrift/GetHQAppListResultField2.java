@@ -6,16 +6,16 @@ import java.util.Map;
 
 import org.apache.thrift.TFieldIdEnum;
 
-public enum HQAppListResultFieldId implements TFieldIdEnum{
+public enum GetHQAppListResultField2 implements TFieldIdEnum{
 	 ERR_CODE((short)1, "errCode"),
 	  ERR_MSG((short)2, "errMsg"),
 	  RESULTS((short)3, "results");
 	
 	
-	 private static final Map<String, HQAppListResultFieldId> byName = new HashMap<String, HQAppListResultFieldId>();
+	 private static final Map<String, GetHQAppListResultField2> byName = new HashMap<String, GetHQAppListResultField2>();
 	 
 	 static {
-		for (HQAppListResultFieldId field : EnumSet.allOf(HQAppListResultFieldId.class)) {
+		for (GetHQAppListResultField2 field : EnumSet.allOf(GetHQAppListResultField2.class)) {
 		      byName.put(field.getFieldName(), field);
 		}
 	 }
@@ -24,12 +24,12 @@ public enum HQAppListResultFieldId implements TFieldIdEnum{
 	private final short thriftFieldId;
 	private final String fieldName;
 	 
-	private HQAppListResultFieldId(short thriftFieldId, String fieldName){
+	private GetHQAppListResultField2(short thriftFieldId, String fieldName){
 		this.thriftFieldId = thriftFieldId;
 		this.fieldName = fieldName;
 	}
 
-	public static HQAppListResultFieldId findByThriftId(int fieldId) {
+	public static GetHQAppListResultField2 findByThriftId(int fieldId) {
 	    switch(fieldId) {
 	      case 1: // ERR_CODE
 	        return ERR_CODE;
@@ -42,13 +42,13 @@ public enum HQAppListResultFieldId implements TFieldIdEnum{
 	    }
 	 }
 	
-	public static HQAppListResultFieldId findByThriftIdOrThrow(int fieldId) {
-	    HQAppListResultFieldId fields = findByThriftId(fieldId);
+	public static GetHQAppListResultField2 findByThriftIdOrThrow(int fieldId) {
+	    GetHQAppListResultField2 fields = findByThriftId(fieldId);
 	    if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
 	    return fields;
 	  }
 	  
-	public static HQAppListResultFieldId findByName(String name) {
+	public static GetHQAppListResultField2 findByName(String name) {
 	    return byName.get(name);
 	 }
 	

@@ -6,13 +6,13 @@ import java.util.Map;
 
 import org.apache.thrift.TFieldIdEnum;
 
-public enum GetProductLatestVersionByIdResultField implements TFieldIdEnum {
+public enum LatestVersionResultField implements TFieldIdEnum {
 	SUCCESS((short) 0, "success");
 
-	private static final Map<String, GetProductLatestVersionByIdResultField> BY_NAME = new HashMap<String, GetProductLatestVersionByIdResultField>();
+	private static final Map<String, LatestVersionResultField> BY_NAME = new HashMap<String, LatestVersionResultField>();
 
 	static {
-		for (GetProductLatestVersionByIdResultField field : EnumSet.allOf(GetProductLatestVersionByIdResultField.class)) {
+		for (LatestVersionResultField field : EnumSet.allOf(LatestVersionResultField.class)) {
 			BY_NAME.put(field.getFieldName(), field);
 		}
 	}
@@ -20,7 +20,7 @@ public enum GetProductLatestVersionByIdResultField implements TFieldIdEnum {
 	private final short thriftId;
 	private final String fieldName;
 
-	GetProductLatestVersionByIdResultField(short thriftId, String fieldName) {
+	LatestVersionResultField(short thriftId, String fieldName) {
 		this.thriftId = thriftId;
 		this.fieldName = fieldName;
 	}
@@ -28,7 +28,7 @@ public enum GetProductLatestVersionByIdResultField implements TFieldIdEnum {
 	/**
 	 * Find the field constant that matches fieldId, or null if its not found.
 	 */
-	public static GetProductLatestVersionByIdResultField findByThriftId(int fieldId) {
+	public static LatestVersionResultField findByThriftId(int fieldId) {
 		switch (fieldId) {
 		case 0: // SUCCESS
 			return SUCCESS;
@@ -40,7 +40,7 @@ public enum GetProductLatestVersionByIdResultField implements TFieldIdEnum {
 	/**
 	 * Find the field constant that matches name, or null if its not found.
 	 */
-	public static GetProductLatestVersionByIdResultField findByName(String name) {
+	public static LatestVersionResultField findByName(String name) {
 		return BY_NAME.get(name);
 	}
 
@@ -48,8 +48,8 @@ public enum GetProductLatestVersionByIdResultField implements TFieldIdEnum {
 	 * Find the field constant that matches fieldId, throwing an exception if
 	 * it is not found.
 	 */
-	public static GetProductLatestVersionByIdResultField findByThriftIdOrThrow(int fieldId) {
-		GetProductLatestVersionByIdResultField fields = findByThriftId(fieldId);
+	public static LatestVersionResultField findByThriftIdOrThrow(int fieldId) {
+		LatestVersionResultField fields = findByThriftId(fieldId);
 		if (fields == null)
 			throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
 		return fields;

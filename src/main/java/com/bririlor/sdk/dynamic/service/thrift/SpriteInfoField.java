@@ -6,16 +6,16 @@ import java.util.Map;
 
 import org.apache.thrift.TFieldIdEnum;
 
-public enum SpriteBrowseFields
+public enum SpriteInfoField
   implements TFieldIdEnum
 {
   SPRITE_URL((short)1, "sprite_url"),   BROWSE_URL((short)2, "browse_url");
 
-  private static final Map<String, SpriteBrowseFields> byName = new HashMap();
+  private static final Map<String, SpriteInfoField> byName = new HashMap();
   private final short _thriftId;
   private final String _fieldName;
 
-  public static SpriteBrowseFields findByThriftId(int fieldId) {
+  public static SpriteInfoField findByThriftId(int fieldId) {
     switch (fieldId) {
     case 1:
       return SPRITE_URL;
@@ -25,17 +25,17 @@ public enum SpriteBrowseFields
     return null;
   }
 
-  public static SpriteBrowseFields findByName(String name) {
-    return (SpriteBrowseFields)byName.get(name);
+  public static SpriteInfoField findByName(String name) {
+    return (SpriteInfoField)byName.get(name);
   }
 
-  public static SpriteBrowseFields requireByThriftId(int fieldId) {
-    SpriteBrowseFields fields = findByThriftId(fieldId);
+  public static SpriteInfoField requireByThriftId(int fieldId) {
+    SpriteInfoField fields = findByThriftId(fieldId);
     if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
     return fields;
   }
 
-  private SpriteBrowseFields(short thriftId, String fieldName) {
+  private SpriteInfoField(short thriftId, String fieldName) {
     this._thriftId = thriftId;
     this._fieldName = fieldName;
   }
@@ -50,7 +50,7 @@ public enum SpriteBrowseFields
 
   static
   {
-    for (SpriteBrowseFields instance : EnumSet.allOf(SpriteBrowseFields.class))
+    for (SpriteInfoField instance : EnumSet.allOf(SpriteInfoField.class))
       byName.put(instance.getFieldName(), instance);
   }
 }

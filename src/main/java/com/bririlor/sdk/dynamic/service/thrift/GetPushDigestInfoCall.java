@@ -1,0 +1,46 @@
+package com.bririlor.sdk.dynamic.service.thrift;
+
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TException;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.async.TAsyncClient;
+import org.apache.thrift.async.TAsyncMethodCall;
+import org.apache.thrift.protocol.TMessage;
+import org.apache.thrift.protocol.TMessageType;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolFactory;
+import org.apache.thrift.transport.TMemoryInputTransport;
+import org.apache.thrift.transport.TNonblockingTransport;
+
+public class GetPushDigestInfoCall extends TAsyncMethodCall {
+	private PushDigestInfoRequestArgs request;
+
+	public GetPushDigestInfoCall(PushDigestInfoRequestArgs request,
+			AsyncMethodCallback<GetPushDigestInfoCall> asyncMethodCallback,
+			TAsyncClient client, TProtocolFactory protocolFactory,
+			TNonblockingTransport transport) {
+		super(client, protocolFactory, transport, asyncMethodCallback, false);
+		this.request = request;
+	}
+
+	public GetPushDigestInfoResult2 getResult() throws TException {
+		if (getState() != State.RESPONSE_READ) {
+			throw new IllegalStateException("Method call not finished!");
+		}
+		TMemoryInputTransport transport = new TMemoryInputTransport(
+				getFrameBuffer().array());
+		TProtocol prot = client.getProtocolFactory().getProtocol(transport);
+		return new ServiceClient(prot).recvGetPushDigestInfo();
+	}
+
+	@Override
+	public void write_args(TProtocol oprot) throws TException {
+		oprot.writeMessageBegin(new TMessage("GetPushDigestInfo",
+				TMessageType.CALL, 0));
+		GetPushDigestInfoArgs request_ = new GetPushDigestInfoArgs();
+		request_.setRequestArgs(request);
+		request_.write(oprot);
+		oprot.writeMessageEnd();
+	}
+
+}
