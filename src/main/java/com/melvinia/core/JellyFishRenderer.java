@@ -23,7 +23,7 @@ import java.util.Locale;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
-public abstract class JellyFishRenderer extends AuthorInfoItemClickListener {
+public abstract class JellyFishRenderer extends E3dConstants {
     static final String TAG = JellyFishRenderer.class.getSimpleName();
 
     static {
@@ -108,7 +108,7 @@ public abstract class JellyFishRenderer extends AuthorInfoItemClickListener {
         } else {
             Logger2.logInfo(AppInfo.moduleName, "locale is change!");
             EngineConfig.currentLocale = newLocale;
-            mGLSurfaceInterface.queueEvent(new LocaleChangeEvent(this));
+            mGLSurfaceInterface.queueEvent(new RendererSetupTask(this));
         }
     }
 
@@ -363,7 +363,7 @@ public abstract class JellyFishRenderer extends AuthorInfoItemClickListener {
             }
         } else if (650 == messageId) {
             if (!TextUtils.isEmpty(commandPara) && mContext != null) {
-                Thread shareThread = new Thread(new ShareTask(mContext, commandPara, currentPackageName));
+                Thread shareThread = new Thread(new StatsUploadTask(mContext, commandPara, currentPackageName));
                 shareThread.start();
             }
         } else if (messageId == 575) {
@@ -418,7 +418,7 @@ public abstract class JellyFishRenderer extends AuthorInfoItemClickListener {
         if (mGLSurfaceInterface == null) {
             Log.e(TAG, TAG + " ******** mGLSurfaceInterface is null *******");
         } else {
-            mGLSurfaceInterface.queueEvent(new DynamicSceneRemoval(this, groupName));
+            mGLSurfaceInterface.queueEvent(new RemoveGroupTask(this, groupName));
         }
 
     }
@@ -465,7 +465,7 @@ public abstract class JellyFishRenderer extends AuthorInfoItemClickListener {
                 setE3dProductVersionCode("" + AppInfo.getAppVersionCode(mContext));
                 setE3dProductVersionName(AppInfo.getAppVersionName(mContext));
                 if (AppInfo.getSubscriberId(mContext) != null) {
-                    setE3dProductVersionName(AppInfo.getSubscriberId(mContext));
+                    setE3dIMSI(AppInfo.getSubscriberId(mContext));
                 }
             }
         }

@@ -16,15 +16,15 @@ class RendererSetupTask implements Runnable {
 
 	@Override
 	public void run() {
-		Logger2.debug(AppInfo.moduleName, new StringBuilder(String.valueOf(JellyFishRenderer.TAG)).append("->is_open_adaptive:").append(EngineConfig.openAdaptive).toString());
+		Logger2.logDebug(AppInfo.moduleName, new StringBuilder(String.valueOf(JellyFishRenderer.TAG)).append("->is_open_adaptive:").append(EngineConfig.openAdaptive).toString());
 		renderer.setParameter(175, EngineConfig.openAdaptive ? "1" : "0", renderer.mNativeClassId);
-        renderer.setLocale(EngineConfig.locale);
+        renderer.setLocale(EngineConfig.currentLocale);
         renderer.setChannel(AppInfo.getUmengChannel(renderer.mContext));
         if (renderer.mSettingItem != null && !TextUtils.isEmpty(renderer.mSettingItem.scenePath) && renderer.mNativeClassId != 0) {
-            renderer.createScene("Zip", renderer.mSettingItem.scenePath, renderer.mSettingItem.sceneName, renderer.mNativeClassId);
+            renderer.createScene("Zip", renderer.mSettingItem.scenePath, renderer.mSettingItem.sceneFile, renderer.mNativeClassId);
             renderer.surfaceChanged(renderer.mWidth, renderer.mHeight, renderer.mNativeClassId);
         }
-        Logger2.info(AppInfo.moduleName, new StringBuilder(String.valueOf(JellyFishRenderer.TAG)).append("->locale is change queueEvent!").toString());
+        Logger2.logInfo(AppInfo.moduleName, new StringBuilder(String.valueOf(JellyFishRenderer.TAG)).append("->locale is change queueEvent!").toString());
 	}
 
 }

@@ -53,20 +53,20 @@ public class StatsUploadTask implements Runnable {
 	        expos.add(new BasicNameValuePair("published_channel", AppInfo.getUmengChannel(context)));
 	        expos.add(new BasicNameValuePair("language", new StringBuilder().append((int) AppInfo.getLanguageCode()).toString()));
 	        expos.add(new BasicNameValuePair("serial_number", new StringBuilder().append(AppInfo.getDeviceId(context)).toString()));
-	        Logger2.debug("e3d_stats", new StringBuilder(String.valueOf(TAG)).append("->mUserToken:").append(EngineConfig.userToken == null ? "null" : "***").append(" || op_pacakage:").append(opPackage).append(" || getPackageName:").append(context.getPackageName()).append(" || mObjectName:").append(objectName).toString());
+	        Logger2.logDebug("e3d_stats", new StringBuilder(String.valueOf(TAG)).append("->mUserToken:").append(EngineConfig.userToken == null ? "null" : "***").append(" || op_pacakage:").append(opPackage).append(" || getPackageName:").append(context.getPackageName()).append(" || mObjectName:").append(objectName).toString());
 	        UrlEncodedFormEntity entityRequest = new UrlEncodedFormEntity(expos, "UTF-8");
 	        post.setEntity(entityRequest);
 	        HttpClient client = HttpClientHolder.getInstance().getClient();
 			HttpResponse response = client.execute(post);
 			if(response.getStatusLine().getStatusCode() == 200){
 				String msg = EntityUtils.toString(response.getEntity());
-				Logger2.debug("e3d_stats", new StringBuilder(String.valueOf(TAG)).append("->msg:").append(msg).toString());
+				Logger2.logDebug("e3d_stats", new StringBuilder(String.valueOf(TAG)).append("->msg:").append(msg).toString());
 			}else{
-				Logger2.error("e3d_stats", new StringBuilder(String.valueOf(TAG)).append("1->统计出错了!").toString());
+				Logger2.logError("e3d_stats", new StringBuilder(String.valueOf(TAG)).append("1->统计出错了!").toString());
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			Logger2.error("e3d_stats", new StringBuilder(String.valueOf(TAG)).append("2->统计出错了!").toString());
+			Logger2.logError("e3d_stats", new StringBuilder(String.valueOf(TAG)).append("2->统计出错了!").toString());
 		}
 	}
 	

@@ -18,7 +18,7 @@ public class RendererQualityUtils {
             while (iterator.hasNext()) {
                 WeakReference<E3dEngine> ref = iterator.next();
                 E3dEngine engine = ref.get();
-                if (engine != null && engine.getView() != null) {
+                if (engine != null && engine.getGlView() != null) {
                     JellyFishRenderer renderer = engine.getRenderer();
                     if (renderer != null) {
                         if (isHighQuality) {

@@ -23,9 +23,9 @@ public class PreviewRenderer extends SceneRenderer {
     @Override
     public void initSettingItem() {
         SettingItem item = new SettingItem();
-        item.type = LWPPreviewActivity.wallpaperType;
-        item.path = LWPPreviewActivity.currentFilePath;
-        item.extra = "";
+        item.configFile = LWPPreviewActivity.wallpaperType;
+        item.scenePath = LWPPreviewActivity.currentFilePath;
+        item.sceneFile = "";
         mSettingItem = item;   
     }
 

@@ -16,6 +16,6 @@ public class WallpaperEngine extends E3dEngine {
 
 	@Override
 	protected JellyFishRenderer createJellyFishRenderer() {
-		return new com.melvinia.render.WallpaperRenderer(wallpaper.getBaseContext(), wallpaper.handler, true, getGlView());
+		return new com.xw.render.WallpaperRender(wallpaper.getBaseContext(), wallpaper.handler, true, getGlView());
 	}
 }

@@ -467,7 +467,7 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 			Log.i("PreViewFragment", "PreViewFragment::onDestroyView: begin+++");
 		}
 		if (glSurfaceView != null) {
-			glSurfaceView.queueEvent(new DestroyPreviewTask());
+			glSurfaceView.queueEvent(new DestroyPreviewTask(this));
 		}
 		// wait until the GL thread has destroyed the renderer
 		while (waitingForRender) {
@@ -494,7 +494,7 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 	public void onPause() {
 		super.onPause();
 		if (glSurfaceView != null) {
-			glSurfaceView.queueEvent(new PausePreviewTask());
+			glSurfaceView.queueEvent(new PausePreviewTask(this));
 		}
 	}
 
@@ -624,7 +624,7 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 		boolean localRedSpotData = spf.getBoolean("recommend_page_tip", true);
 		optionButton.setRedSpotVisible(localRedSpotData);
 		if (glSurfaceView != null) {
-			glSurfaceView.queueEvent(new ResumePreviewTask());
+			glSurfaceView.queueEvent(new ResumePreviewTask(this));
 		}
 	}
 
@@ -777,34 +777,7 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 		
 	}
 	
-	private class DestroyPreviewTask implements Runnable {
-		public void run() {
-			if (DEBUG) {
-				Log.i("PreViewFragment",
-						"PreViewFragment::onDestroyView: begin---");
-			}
-			renderer.destroy();
-			if (DEBUG) {
-				Log.i("PreViewFragment",
-						"PreViewFragment::onDestroyView: end---");
-			}
-			waitingForRender = false;
-		}
-	}
-	
 	private long lastBackPressTime = 0;
-	private class PausePreviewTask implements Runnable {
-		public void run() {
-			isPaused = true;
-			renderer.pause();
-		}
-	}
-	private class ResumePreviewTask implements Runnable {
-		public void run() {
-			isPaused = false;
-			renderer.resume();
-		}
-	}
 	
 	private class LayoutAdjustListener implements OnGlobalLayoutListener {
 		int padding = 20;
