@@ -1,0 +1,125 @@
+package com.bririlor.lwp.thebluebeauty;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.graphics.PixelFormat;
+import android.service.wallpaper.WallpaperService;
+import android.telephony.TelephonyManager;
+import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+
+import com.android.internal.view.BaseSurfaceHolder;
+import com.melvinia.appinfo.SettingItem;
+import com.melvinia.appinfo.SettingLoader;
+import com.melvinia.core.JellyFishRenderer;
+import com.melvinia.core.NativeStubProbe;
+import com.melvinia.core.ShadowGLThread;
+import com.melvinia.wallpaper.free.E3dEngine;
+import com.melvinia.wallpaper.free.E3dWallpaperService;
+import com.xw.utils.PowerUtils;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The live wallpaper, from its service to the native engine stand-in; the test plays the host's part. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, shadows = ShadowGLThread.class)
+public class WallpaperTest {
+
+    private thebluebeautyWallpaper service;
+    private E3dEngine engine;
+    private BaseSurfaceHolder holder;
+
+    /** what the host does when it shows the wallpaper: make the engine, its surface at 480x800, and show it */
+    private int showWallpaper() {
+        service = Robolectric.setupService(thebluebeautyWallpaper.class);
+        WallpaperService.Engine made = service.onCreateEngine();
+        assertTrue(made instanceof WallpaperEngine);
+        engine = (E3dEngine) made;
+        holder = (BaseSurfaceHolder) engine.getSurfaceHolder();
+        engine.onCreate(holder);
+        engine.onSurfaceCreated(holder);
+        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+            callback.surfaceCreated(holder);
+            callback.surfaceChanged(holder, PixelFormat.RGBX_8888, 480, 800);
+        }
+        engine.onSurfaceChanged(holder, PixelFormat.RGBX_8888, 480, 800);
+        engine.onVisibilityChanged(true);
+        return engine.getRenderer().mNativeClassId;
+    }
+
+    @Test
+    public void theEngineDrivesTheNativeEngineWithTheDefaultScene() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setSubscriberId("460001234567890");
+        int nid = showWallpaper();
+        assertEquals(1, E3dWallpaperService.engines.size());
+
+        SettingItem scene = SettingLoader.loadSetting(service, SettingLoader.DEFAULT_SETTING_KEY);
+        assertTrue(new File(scene.scenePath).isFile());
+        assertEquals("Zip|" + scene.scenePath + "|", NativeStubProbe.get(nid, "scene"));
+        assertEquals("scene.zip", NativeStubProbe.get(nid, "400"));
+        assertEquals(service.getPackageName(), NativeStubProbe.get(nid, "100"));
+        assertEquals("GooglePlay", NativeStubProbe.get(nid, "250"));
+        assertEquals("1.0", NativeStubProbe.get(nid, "260"));
+        assertEquals("460001234567890", NativeStubProbe.get(nid, "256"));
+        assertEquals("480x800", NativeStubProbe.get(nid, "size"));
+
+        engine.onVisibilityChanged(false);
+        assertEquals("1", NativeStubProbe.get(nid, "paused"));
+        engine.onVisibilityChanged(true);
+        assertEquals("0", NativeStubProbe.get(nid, "paused"));
+
+        engine.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 12f, 34f, 0));
+        assertEquals("0,0,12,34", NativeStubProbe.get(nid, "touch"));
+
+        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+            callback.surfaceDestroyed(holder);
+        }
+        engine.onSurfaceDestroyed(holder);
+        assertNull(NativeStubProbe.get(nid, "scene"));
+        assertEquals(0, engine.getRenderer().mNativeClassId);
+        engine.onDestroy();
+        assertTrue(E3dWallpaperService.engines.isEmpty());
+    }
+
+    @Test
+    public void powerSavingFromTheSettingsReachesTheEngine() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("preferences_user", Context.MODE_PRIVATE).edit()
+                .putInt("key_power_saving", 2).commit();
+        int nid = showWallpaper();
+        assertEquals("60", NativeStubProbe.get(nid, "300"));
+
+        PowerUtils.applyPowerSaving("300");
+        assertEquals("300", NativeStubProbe.get(nid, "300"));
+        engine.onDestroy();
+    }
+
+    @Test
+    public void withoutLicenceNoFrameIsRendered() {
+        int nid = showWallpaper();
+        engine.getGlView().requestRender();
+        assertEquals("1", NativeStubProbe.get(nid, "frames"));
+
+        JellyFishRenderer renderer = engine.getRenderer();
+        renderer.setLicensed(false);
+        engine.getGlView().requestRender();
+        engine.getGlView().requestRender();
+        assertEquals("1", NativeStubProbe.get(nid, "frames"));
+        engine.onDestroy();
+    }
+}
