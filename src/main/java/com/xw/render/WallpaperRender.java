@@ -44,18 +44,18 @@ public class WallpaperRender extends BaseRender {
         mHandler.post(new ResumeTask(this));
     }
 
-    /** on the GL thread: shows the dynamic scene that is due, or removes the one shown */
+    /** on the GL thread: shows the downloaded dynamic scene that is due, or removes the one shown */
     void reloadDynamicScene() {
         DownloadDataInfo info = null;
         if (isDynamicDisplayEnable()) {
             info = DynamicResourceUtil.isDisplayable(mContext, DynamicResourceUtil.RENDER_WALLPAPER,
                     DynamicPrefers.KEY_PREFERS_DYNAMIC);
         }
-        if (info == null) {
-            responseFailed("no dynamic scene is due");
+        File scene = info == null ? null : new File(DynamicPrefers.getDownloadPath(mContext), info.cell_package_name);
+        if (scene == null || !scene.exists()) {
+            responseFailed("no downloaded dynamic scene is due");
         } else {
-            responseSuccessed(info.cell_package_name,
-                    DynamicResourceUtil.getDynamicFolder(mContext) + File.separator + info.cell_package_name);
+            responseSuccessed(info.cell_package_name, scene.getAbsolutePath());
         }
     }
 
