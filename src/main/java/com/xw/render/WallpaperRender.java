@@ -51,11 +51,11 @@ public class WallpaperRender extends BaseRender {
             info = DynamicResourceUtil.isDisplayable(mContext, DynamicResourceUtil.RENDER_WALLPAPER,
                     DynamicPrefers.KEY_PREFERS_DYNAMIC);
         }
-        File scene = info == null ? null : new File(DynamicPrefers.getDownloadPath(mContext), info.cell_package_name);
-        if (scene == null || !scene.exists()) {
+        if (info == null) {
             responseFailed("no downloaded dynamic scene is due");
         } else {
-            responseSuccessed(info.cell_package_name, scene.getAbsolutePath());
+            responseSuccessed(info.cell_package_name,
+                    DynamicResourceUtil.getDynamicFolder(mContext) + File.separator + info.cell_package_name);
         }
     }
 

@@ -22,9 +22,14 @@ import com.melvinia.core.NativeStubProbe;
 import com.melvinia.core.ShadowGLThread;
 import com.melvinia.wallpaper.free.E3dEngine;
 import com.melvinia.wallpaper.free.E3dWallpaperService;
+import com.pelbelia.dynamic.sdk.model.DownloadDataInfo;
+import com.pelbelia.dynamic.sdk.utils.DynamicPrefers;
+import com.pelbelia.dynamic.sdk.utils.DynamicResourceUtil;
 import com.xw.utils.PowerUtils;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,6 +111,27 @@ public class WallpaperTest {
 
         PowerUtils.applyPowerSaving("300");
         assertEquals("300", NativeStubProbe.get(nid, "300"));
+        engine.onDestroy();
+    }
+
+    @Test
+    public void aDownloadedDynamicSceneThatIsDueJoinsTheScene() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        DownloadDataInfo info = new DownloadDataInfo();
+        info.cell_package_name = "redpacket";
+        info.beg_time = "2000-01-01 00:00:00";
+        info.end_time = "2100-01-01 00:00:00";
+        info.display_way = "3";
+        info.display_weekday = "127";
+        info.use_pos = String.valueOf(DynamicResourceUtil.RENDER_WALLPAPER);
+        info.time_span = "0";
+        info.weight = "1";
+        DynamicPrefers.saveDynamicInfoByName(context, DynamicPrefers.KEY_PREFERS_DYNAMIC,
+                new ArrayList<DownloadDataInfo>(Collections.singletonList(info)));
+        new File(DynamicResourceUtil.getDynamicFolder(context), "redpacket").createNewFile();
+
+        int nid = showWallpaper();
+        assertEquals("redpacket", NativeStubProbe.get(nid, "group"));
         engine.onDestroy();
     }
 
