@@ -209,7 +209,7 @@ public class AdsAppListAdapter extends PagerAdapter {
 
 			String did_key = ai.packageName + "ApkDLID";
 
-			if (AppUtils.getInstalledAppInfo(context, ai.packageName) != null) {
+			if (AppUtils.getPackageInfo(context, ai.packageName) != null) {
 				tv.setText(this.resourceHelper.getStringId("start_apk"));
 
 				pb.setOnClickListener(this.startClickListener);
@@ -225,7 +225,7 @@ public class AdsAppListAdapter extends PagerAdapter {
 
 						if (dp.status == DownloadManager.STATUS_SUCCESSFUL) {
 
-							if (AppUtils.getApkPackageInfo(context, apk) == null) {
+							if (AppUtils.getArchivePackageInfo(context, apk) == null) {
 								apk_file.delete();
 
 								tv.setText(this.resourceHelper.getStringId("download"));
@@ -250,7 +250,7 @@ public class AdsAppListAdapter extends PagerAdapter {
 
 						}
 					} else {
-						if (AppUtils.getApkPackageInfo(context, apk) == null) {
+						if (AppUtils.getArchivePackageInfo(context, apk) == null) {
 							apk_file.delete();
 
 							tv.setText(this.resourceHelper.getStringId("download"));

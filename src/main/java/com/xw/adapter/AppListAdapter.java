@@ -156,9 +156,9 @@ public class AppListAdapter extends BaseAdapter {
 
 				apkname = app.apkPath = ads_dir + "/" + apkname;
 
-				PackageInfo pInfo = AppUtils.getApkPackageInfo(context, apkname);
+				PackageInfo pInfo = AppUtils.getArchivePackageInfo(context, apkname);
 
-				if (AppUtils.getInstalledAppInfo(context, app.packageName) != null) {
+				if (AppUtils.getPackageInfo(context, app.packageName) != null) {
 					op.setLabel(context.getResources().getString(
 							resourceHelper.getStringId("start_wallpaper")));
 					op.setOnClickListener(startClickListener);

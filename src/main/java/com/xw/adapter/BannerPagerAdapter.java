@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
-import com.nostra13.universalimageloader.core.ImageLoader;
 import com.xw.utils.DownloadManagerHelper;
+import com.xw.utils.EventHandler;
 import com.xw.utils.ResourceHelper;
 import com.xw.wallpaper.model.BannerInfo;
 
@@ -25,7 +25,7 @@ public class BannerPagerAdapter extends PagerAdapter {
 
 	ArrayList<BannerInfo> banners = null;
 
-	ImageLoader imageLoader;
+	EventHandler imageLoader;
 
 	public int selectedIndex, bannerCount;
 
@@ -40,7 +40,7 @@ public class BannerPagerAdapter extends PagerAdapter {
 	public BannerPagerAdapter(Context context, ArrayList<BannerInfo> banners,
 			DownloadManagerHelper helper, Handler handler) {
 		this.context = context;
-		this.imageLoader = ImageLoader.getInstance();
+		this.imageLoader = EventHandler.getInstance(context);
 		this.banners = banners;
 
 		this.helper = helper;
@@ -83,7 +83,7 @@ public class BannerPagerAdapter extends PagerAdapter {
 		if (banners != null && banners.size() != 0) {
 			currentBanner = banners.get(position % banners.size());
 			try {
-				imageLoader.displayImage(currentBanner.imageUrl, iv);
+				imageLoader.display(currentBanner.imageUrl, iv);
 			} catch (OutOfMemoryError ex) {
 				ex.printStackTrace();
 			}

@@ -33,11 +33,11 @@ class DownloadClickListener implements View.OnClickListener {
     AppInfoItem appInfoItem = this.adapter.appItems.get(position);
     appInfoItem.position = position;
 
-    if (AppUtils.isGooglePlayUrl(appInfoItem.downloadUrl)) {
+    if (AppUtils.isExternalLink(appInfoItem.downloadUrl)) {
       if (appInfoItem.downloadUrl.startsWith("market:")) {
-        AppUtils.openGooglePlay(this.adapter.context, appInfoItem.downloadUrl);
+        AppUtils.openMarket(this.adapter.context, appInfoItem.downloadUrl);
       } else {
-        AppUtils.openBrowser(this.adapter.context, appInfoItem.downloadUrl);
+        AppUtils.openUrl(this.adapter.context, appInfoItem.downloadUrl);
       }
     } else {
       File sdcard = Environment.getExternalStorageDirectory();
@@ -61,7 +61,7 @@ class DownloadClickListener implements View.OnClickListener {
           request.setVisibleInDownloadsUi(false);
 
           request.setAllowedNetworkTypes(1 | 2);
-          request.setDestinationInExternalPublicDir("com.sampleapps", apkName);
+          request.setDestinationUri(Uri.fromFile(new File(dirPath, apkName)));
 
           View itemView = this.adapter.viewHolders.get(position).view;
           TextView textView;

@@ -24,9 +24,9 @@ class DownloadStartClickListener implements View.OnClickListener {
     int intValue = ((Integer) progressBar.getTag()).intValue();
     AppInfoItem appInfoItem = this.adapter.appItems.get(intValue);
 
-    if (AppUtils.isGooglePlayUrl(appInfoItem.downloadUrl)) {
+    if (AppUtils.isExternalLink(appInfoItem.downloadUrl)) {
       if (appInfoItem.downloadUrl.startsWith("market:")) {
-        AppUtils.openGooglePlay(this.adapter.context, appInfoItem.downloadUrl);
+        AppUtils.openMarket(this.adapter.context, appInfoItem.downloadUrl);
         return;
       }
 

@@ -9,10 +9,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshGridView;
-import com.nostra13.universalimageloader.core.ImageLoader;
 import com.wallpaper.store.view.roundedImageView.RoundedImageView;
 import com.xw.utils.AppUtils;
 import com.xw.utils.DownloadManagerHelper;
+import com.xw.utils.EventHandler;
 import com.xw.utils.ResourceHelper;
 import com.xw.wallpaper.model.AppInfoItem;
 
@@ -43,7 +43,7 @@ public class GridImageAdapter extends BaseAdapter {
 
 	private int mode = 0;
 	
-	protected ImageLoader imageLoader;
+	protected EventHandler imageLoader;
 	
 	public DownloadManagerHelper cacheHelper;
 	
@@ -68,7 +68,7 @@ public class GridImageAdapter extends BaseAdapter {
 		imageLoaderHelper = ResourceHelper.getInstance(context);
 
 		permissionGranted = AppUtils.hasPermission(context, "android.permission.DOWNLOAD_WITHOUT_NOTIFICATION");
-		imageLoader = ImageLoader.getInstance();
+		imageLoader = EventHandler.getInstance(context);
 	}
 
 	public void setColumnCount(int columnCount) {
@@ -131,7 +131,7 @@ public class GridImageAdapter extends BaseAdapter {
 		if (items != null) {
 			AppInfoItem item = items.get(position);
 			try {
-				imageLoader.displayImage(item.imageUrl, holder.image);
+				imageLoader.display(item.imageUrl, holder.image);
 			} catch (OutOfMemoryError ex) {
 				ex.printStackTrace();
 			}

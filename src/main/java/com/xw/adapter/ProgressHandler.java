@@ -75,7 +75,7 @@ class ProgressHandler extends Handler {
       } else {
         apkPath = parentPath + "/" + fileName;
         File apkFile = new File(apkPath);
-        if (AppUtils.getApkPackageInfo(this.adapter.context, apkPath) == null) {
+        if (AppUtils.getArchivePackageInfo(this.adapter.context, apkPath) == null) {
           Toast.makeText(this.adapter.context, this.adapter.resourceHelper.getStringId("download_failed"), 0).show();
           apkFile.delete();
           textView.setText(this.adapter.resourceHelper.getStringId("download"));
@@ -99,7 +99,7 @@ class ProgressHandler extends Handler {
       } else {
         apkPath = parentPath + "/" + fileName;
         File apkFile = new File(apkPath);
-        if (AppUtils.getApkPackageInfo(this.adapter.context, apkPath) == null) {
+        if (AppUtils.getArchivePackageInfo(this.adapter.context, apkPath) == null) {
           Toast.makeText(this.adapter.context, this.adapter.resourceHelper.getStringId("download_failed"), 0).show();
           apkFile.delete();
           textView.setText(this.adapter.resourceHelper.getStringId("download"));

@@ -183,7 +183,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 										bannerInfo.packageName + ".apk",
 										E3dPreviewActivity.messageHandler);
 							} else {
-								ApkInstaller.install(activity,
+								ApkInstaller.installApk(activity,
 										fullPathFile);
 								PrefsUtils.putLong(activity, fullPathFile,
 										-1);
