@@ -10,8 +10,13 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
-import com.nostra13.universalimageloader.core.decode.a;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiscCache;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache;
+import com.nostra13.universalimageloader.core.decode.BaseImageDecoder;
+import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
 import com.nostra13.universalimageloader.utils.StorageUtils;
+import com.umeng.message.PushAgent;
 import com.xw.wallpaper.setting.WallpaperConfig;
 
 import java.io.File;
@@ -19,36 +24,36 @@ import java.io.File;
 public class XWApplication extends Application {
 	private static XWApplication instance = null;
 
-	private com.umeng.message.f pushAgent;
+	private PushAgent pushAgent;
 	
 	public static XWApplication getInstance() {
 		return instance;
 	}
 
 	public static void initImageLoader(Context context) {
-		DisplayImageOptions defaultOptions = new DisplayImageOptions.Builder().b(true)
-				.c(true)
+		DisplayImageOptions defaultOptions = new DisplayImageOptions.Builder().cacheInMemory(true)
+				.cacheOnDisc(true)
 				.imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2)
 				.bitmapConfig(Bitmap.Config.RGB_565)
-				.d();
+				.build();
 		
-		File cacheDir = StorageUtils.a(context, "com.example/cache");
+		File cacheDir = StorageUtils.getOwnCacheDirectory(context, "com.example/cache");
 		ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context)
-				.b(Thread.NORM_PRIORITY - 2)
-				.a()
+				.threadPriority(Thread.NORM_PRIORITY - 2)
+				.denyCacheImageMultipleSizesInMemory()
 				.tasksProcessingOrder(QueueProcessingType.LIFO)
-                .discCacheFileNameGenerator(new com.nostra13.universalimageloader.cache.disc.naming.a())
-                .e(100 * 1024 * 1024)
-                .f(300)
-                .memoryCache(new com.nostra13.universalimageloader.cache.memory.a.f(1 * 1024 * 1024))
-                .c(1 * 1024 * 1024)
-                .discCache(new com.nostra13.universalimageloader.cache.disc.a.d(cacheDir))
-                .imageDownloader(new com.nostra13.universalimageloader.core.download.b(context))
-				.imageDecoder(new a(false))
+                .discCacheFileNameGenerator(new Md5FileNameGenerator())
+                .discCacheSize(100 * 1024 * 1024)
+                .discCacheFileCount(300)
+                .memoryCache(new LruMemoryCache(1 * 1024 * 1024))
+                .memoryCacheSize(1 * 1024 * 1024)
+                .discCache(new UnlimitedDiscCache(cacheDir))
+                .imageDownloader(new BaseImageDownloader(context))
+				.imageDecoder(new BaseImageDecoder(false))
                 .defaultDisplayImageOptions(defaultOptions)
-				.c();
+				.build();
 		// Initialize ImageLoader with configuration.
-		ImageLoader.a().a(config);
+		ImageLoader.getInstance().init(config);
 	}
 
 	@Override
@@ -58,13 +63,13 @@ public class XWApplication extends Application {
 		initImageLoader(getApplicationContext());
 		
 		// register Umeng push service
-		pushAgent = com.umeng.message.f.a(this);
-		pushAgent.a(false);
+		pushAgent = PushAgent.getInstance(this);
+		pushAgent.setDebugMode(false);
 		PushNotificationHandler messageHandler = new PushNotificationHandler(this);
-		pushAgent.a(messageHandler);
+		pushAgent.setMessageHandler(messageHandler);
 		
 		PushRegistrationCallback callHandler = new PushRegistrationCallback(this);
-		pushAgent.b(callHandler);
+		pushAgent.setRegisterCallback(callHandler);
 		
         AppInfo.debug = false;
 		WallpaperConfig.enableStatistics = false;
