@@ -29,7 +29,9 @@ public final class wallpaperProvider extends ContentProvider {
     static final UriMatcher URI_MATCHER = new UriMatcher(UriMatcher.NO_MATCH);
 
     static {
-        WallpaperUriType.values();
+        for (WallpaperUriType type : WallpaperUriType.values()) {
+            URI_MATCHER.addURI(AUTHORITY, type.getPath(), type.ordinal());
+        }
     }
 
     private SQLiteDatabase database;
