@@ -1,14 +1,14 @@
 package com.xw.adapter;
 
-import com.xckevin.download.a_2;
-import com.xckevin.download.q;
+import com.xckevin.download.DownloadListener;
+import com.xckevin.download.DownloadTask;
 import com.xw.utils.ApkInstaller;
 import com.xw.view.XWProgressBar;
 import com.xw.wallpaper.model.AppInfoItem;
 
 import java.io.File;
 
-class AppDownloadListener extends a_2 {
+class AppDownloadListener extends DownloadListener {
   final AppListAdapter adapter;
 
   AppDownloadListener(AppListAdapter appListAdapter) {
@@ -16,16 +16,16 @@ class AppDownloadListener extends a_2 {
   }
 
   @Override
-  public void onDownloadStart(q task) {
+  public void onDownloadStart(DownloadTask task) {
   }
 
   @Override
-  public void onDownloadUpdated(q task, long downloaded, long total) {
-    int percent = (int) ((task.f() * 100) / task.g());
+  public void onDownloadUpdated(DownloadTask task, long downloaded, long total) {
+    int percent = (int) ((task.getDownloadFinishedSize() * 100) / task.getDownloadTotalSize());
     try {
-      int position = Integer.parseInt(task.a());
+      int position = Integer.parseInt(task.getId());
       XWProgressBar progressBar = this.adapter.progressBars.get(position);
-      if (task.g() == -1) {
+      if (task.getDownloadTotalSize() == -1) {
         progressBar.setPercent(100);
         progressBar.setTextSize(28);
         progressBar.setLabel(this.adapter.context.getResources().getString(this.adapter.resourceHelper.getStringId("indownload")));
@@ -40,9 +40,9 @@ class AppDownloadListener extends a_2 {
   }
 
   @Override
-  public void onDownloadSuccessed(q task) {
+  public void onDownloadSuccessed(DownloadTask task) {
     try {
-      int position = Integer.parseInt(task.a());
+      int position = Integer.parseInt(task.getId());
       AppInfoItem appInfoItem = this.adapter.appItems.get(position);
       ApkInstaller.install(this.adapter.context, appInfoItem.apkPath);
       XWProgressBar progressBar = this.adapter.progressBars.get(position);
@@ -55,9 +55,9 @@ class AppDownloadListener extends a_2 {
   }
 
   @Override
-  public void onDownloadFailed(q task) {
+  public void onDownloadFailed(DownloadTask task) {
     try {
-      int position = Integer.parseInt(task.a());
+      int position = Integer.parseInt(task.getId());
       AppInfoItem appInfoItem = this.adapter.appItems.get(position);
       XWProgressBar progressBar = this.adapter.progressBars.get(position);
       File file = new File(appInfoItem.apkPath);

@@ -17,8 +17,8 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.wallpaper.store.view.roundedImageView.RoundedImageView;
-import com.xckevin.download.a_2;
-import com.xckevin.download.q;
+import com.xckevin.download.DownloadListener;
+import com.xckevin.download.DownloadTask;
 import com.xw.utils.AppUtils;
 import com.xw.utils.DownloadManagerFactory;
 import com.xw.utils.ResourceHelper;
@@ -73,7 +73,7 @@ public class AppListAdapter extends BaseAdapter {
 		}
 	}
 
-	final a_2 createDownloadListener() {
+	final DownloadListener createDownloadListener() {
 		return new AppDownloadListener(this);
 	}
 
@@ -169,18 +169,18 @@ public class AppListAdapter extends BaseAdapter {
 						op.setOnClickListener(downloadClickListener);
 					} else {
 						if (pInfo == null) {
-							q dbi = DownloadManagerFactory.getInstance(context)
+							DownloadTask dbi = DownloadManagerFactory.getInstance(context)
 									.getDownloadManager()
-									.a(position + "");
+									.findDownloadTaskById(position + "");
 							if (dbi != null) {
-								switch (dbi.i()) {
+								switch (dbi.getStatus()) {
 								case 2:
 									op.setTrackColor(this.resourceHelper.getColorId("progress_bg_color"));
 
 									DownloadManagerFactory
 											.getInstance(context)
 											.getDownloadManager()
-											.b(dbi,
+											.updateDownloadTaskListener(dbi,
 													createDownloadListener());
 									break;
 								case 16:

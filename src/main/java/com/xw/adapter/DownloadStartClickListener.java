@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.xckevin.download.q;
+import com.xckevin.download.DownloadTask;
 import com.xw.utils.AppUtils;
 import com.xw.utils.DownloadManagerFactory;
 import com.xw.view.XWProgressBar;
@@ -41,13 +41,13 @@ class DownloadStartClickListener implements View.OnClickListener {
       progressBar.setPercent(0);
       progressBar.setTrackColor(this.adapter.resourceHelper.getColorId("progress_bg_color"));
 
-      q downloadBeanInfo = new q();
-      downloadBeanInfo.a(intValue + "");
-      downloadBeanInfo.c(appInfoItem.downloadUrl);
-      downloadBeanInfo.e(appInfoItem.apkPath);
+      DownloadTask downloadBeanInfo = new DownloadTask();
+      downloadBeanInfo.setId(intValue + "");
+      downloadBeanInfo.setUrl(appInfoItem.downloadUrl);
+      downloadBeanInfo.setPath(appInfoItem.apkPath);
 
       DownloadManagerFactory.getInstance(this.adapter.context).getDownloadManager()
-          .a(downloadBeanInfo, this.adapter.createDownloadListener());
+          .addTask(downloadBeanInfo, this.adapter.createDownloadListener());
     }
   }
 }

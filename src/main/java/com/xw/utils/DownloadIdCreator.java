@@ -1,11 +1,12 @@
 package com.xw.utils;
 
+import com.xckevin.download.DownloadTask;
 import com.xckevin.download.DownloadTaskIDCreator;
 
 public class DownloadIdCreator implements DownloadTaskIDCreator {
 
 	@Override
-	public String createId(com.xckevin.download.q task) {
-		return task.a();
+	public String createId(DownloadTask task) {
+		return task.getId();
 	}
 }

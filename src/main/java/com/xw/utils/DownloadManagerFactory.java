@@ -3,15 +3,18 @@ package com.xw.utils;
 import android.content.Context;
 import android.os.Environment;
 
+import com.xckevin.download.DownloadConfig;
+import com.xckevin.download.DownloadManager;
+
 import java.io.File;
 
 public class DownloadManagerFactory {
 	private static DownloadManagerFactory instance;
-	private com.xckevin.download.d downloader;
+	private DownloadManager downloader;
 
 	private DownloadManagerFactory(Context context) {
-		downloader = com.xckevin.download.d.a();
-		com.xckevin.download.c conf = new com.xckevin.download.c(context);
+		downloader = DownloadManager.getInstance();
+		DownloadConfig.Builder conf = new DownloadConfig.Builder(context);
 		boolean sdCardExist = Environment.MEDIA_MOUNTED.equals(Environment
 				.getExternalStorageState());
 		String downloadPath = sdCardExist ? (Environment
@@ -24,10 +27,10 @@ public class DownloadManagerFactory {
 				throw new IllegalAccessError(" cannot create download folder");
 			}
 		}
-		conf.a(downloadPath);
-		conf.a(3);
-		conf.a(new DownloadIdCreator());
-		downloader.a(conf.a());
+		conf.setDownloadSavePath(downloadPath);
+		conf.setMaxDownloadThread(3);
+		conf.setDownloadTaskIDCreator(new DownloadIdCreator());
+		downloader.init(conf.build());
 	}
 
 	public static DownloadManagerFactory getInstance(Context context) {
@@ -41,7 +44,7 @@ public class DownloadManagerFactory {
 		return instance;
 	}
 
-	public com.xckevin.download.d getDownloader() {
+	public DownloadManager getDownloadManager() {
 		return downloader;
 	}
 

@@ -2,8 +2,8 @@ package com.xw.wallpaper.free;
 
 import android.util.Log;
 
-import com.xckevin.download.a_2;
-import com.xckevin.download.q;
+import com.xckevin.download.DownloadListener;
+import com.xckevin.download.DownloadTask;
 import com.xw.datadroid.XWApplication;
 import com.xw.utils.ApkInstaller;
 
@@ -12,7 +12,7 @@ import java.io.File;
 /**
  * 下载完成后安装 APK，安装出错时删除下载的文件。
  */
-class ApkDownloadListener extends a_2 {
+class ApkDownloadListener extends DownloadListener {
 	final E3dPreviewActivity activity;
 
 	ApkDownloadListener(E3dPreviewActivity main) {
@@ -20,19 +20,19 @@ class ApkDownloadListener extends a_2 {
 	}
 
 	@Override
-	public void onDownloadSuccessed(q task) {
-		Log.v("dltrace", "@@@@   download apk savepath==" + task.e());
+	public void onDownloadSuccessed(DownloadTask task) {
+		Log.v("dltrace", "@@@@   download apk savepath==" + task.getPath());
 		
 		try {
-			ApkInstaller.install(XWApplication.getInstance(), task.e());
+			ApkInstaller.install(XWApplication.getInstance(), task.getPath());
 		} catch (Exception e) {
-			new File(task.e()).delete();
+			new File(task.getPath()).delete();
 			e.printStackTrace();
 		}
 	}
 	
 	@Override
-	public void onDownloadUpdated(q task, long downLoadSize, long totalSize) {
+	public void onDownloadUpdated(DownloadTask task, long downLoadSize, long totalSize) {
 		super.onDownloadUpdated(task, downLoadSize, totalSize);
 	}
 }

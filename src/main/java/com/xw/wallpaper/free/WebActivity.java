@@ -66,7 +66,7 @@ public class WebActivity extends FragmentActivity {
 			request.setName(fileName);
 			request.setUrl(url);
 			request.setPath(file.getAbsolutePath());
-			DownloadManagerFactory.getInstance(context).getDownloader().addTask(request, createDownloadListener());
+			DownloadManagerFactory.getInstance(context).getDownloadManager().addTask(request, createDownloadListener());
 		}
 	}
 

@@ -3,20 +3,20 @@ package com.pelbelia.dynamic.sdk.utils;
 import android.content.Context;
 import android.os.Environment;
 
-import com.xckevin.download.b;
-import com.xckevin.download.c;
-import com.xckevin.download.d;
+import com.xckevin.download.DownloadConfig;
+import com.xckevin.download.DownloadManager;
+import com.xckevin.download.IDCreator;
 
 import java.io.File;
 
 public class MyLibDownloadMgr {
 
     private static MyLibDownloadMgr libDownloadMgr;
-    private d downloadMgr;
+    private DownloadManager downloadMgr;
 
     private MyLibDownloadMgr(Context ctx) {
-        downloadMgr = d.a();
-        c config = new c(ctx);
+        downloadMgr = DownloadManager.getInstance();
+        DownloadConfig.Builder config = new DownloadConfig.Builder(ctx);
         String downloadFolder = null;
         if (Environment.MEDIA_MOUNTED.equals(Environment
                 .getExternalStorageState())) {
@@ -35,13 +35,13 @@ public class MyLibDownloadMgr {
         if (folder == null) {
             throw new IllegalAccessError(" cannot create download folder");
         }
-        config.a(downloadFolder);
-        config.a(3);
-        config.a(new MyLibDownloadMgr.IDCreate());
-        downloadMgr.a(config.a());
+        config.setDownloadSavePath(downloadFolder);
+        config.setMaxDownloadThread(3);
+        config.setDownloadTaskIDCreator(new MyLibDownloadMgr.IDCreate());
+        downloadMgr.init(config.build());
     }
 
-    public d getDownloadManager() {
+    public DownloadManager getDownloadManager() {
         return downloadMgr;
     }
 
@@ -56,7 +56,7 @@ public class MyLibDownloadMgr {
         return libDownloadMgr;
     }
 
-    private class IDCreate implements b {
+    private class IDCreate implements IDCreator {
         @Override
         public String CreatID(String type, String url, String folder,
                 String other) {
