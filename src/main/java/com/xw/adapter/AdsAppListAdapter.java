@@ -79,7 +79,7 @@ public class AdsAppListAdapter extends PagerAdapter {
 
 		canHideNotification = AppUtils.hasPermission(context, "android.permission.DOWNLOAD_WITHOUT_NOTIFICATION");
 
-		displayOptions = new DisplayImageOptions.Builder().c(true).b(true)
+		displayOptions = new DisplayImageOptions.Builder().cacheOnDisc(true).cacheInMemory(true)
 				.imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2).bitmapConfig(Bitmap.Config.RGB_565).build();
 
 		sdcardDir = Environment.getExternalStorageDirectory();
@@ -311,7 +311,7 @@ public class AdsAppListAdapter extends PagerAdapter {
 	}
 
 	@Override
-	public void a(ViewGroup container, int position, Object object) {
+	public void destroyItem(ViewGroup container, int position, Object object) {
 		container.removeView((View) object);
 	}
 

@@ -71,7 +71,7 @@ public class BannerPagerAdapter extends PagerAdapter {
 	}
 
 	@Override
-	public void a(ViewGroup container, int position, Object object) {
+	public void destroyItem(ViewGroup container, int position, Object object) {
 		ImageView iv = (ImageView) object;
 		container.removeView(iv);
 	}

@@ -21,7 +21,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.SystemClock;
-import android.support.v4.app.V;
+import android.support.v4.app.NotificationCompat;
 import android.util.Log;
 
 import com.foxykeep.datadroid.requestmanager.Request;
@@ -275,29 +275,29 @@ public class XWPollingService extends RequestService {
         if (alertMode == null)
             alertMode = AlertMode.NOTHING;
 
-        V builder = new V(
-                this).a(pushInfo.title)
-                .e(pushInfo.title)
-                .b(pushInfo.content)
-                .a(resourceHelper.getDrawableId("bar_logo"))
-                .a(largeIcon)
-                .a(this.contentIntent)
-                .d(true)
-                .d(0);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(
+                this).setContentTitle(pushInfo.title)
+                .setTicker(pushInfo.title)
+                .setContentText(pushInfo.content)
+                .setSmallIcon(resourceHelper.getDrawableId("bar_logo"))
+                .setLargeIcon(largeIcon)
+                .setContentIntent(this.contentIntent)
+                .setAutoCancel(true)
+                .setDefaults(0);
 
         if (alertMode == AlertMode.VIBRATE) {
             long[] vibrationPattern = {1000, 1000, 1000, 1000, 1000};
-            builder.a(vibrationPattern);
+            builder.setVibrate(vibrationPattern);
         }
 
         if (alertMode == AlertMode.SOUND) {
             Uri defaultSoundUri = RingtoneManager
                     .getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-            builder.a(defaultSoundUri);
+            builder.setSound(defaultSoundUri);
         }
 
-        builder.a(Color.GREEN, 500, 500);
-        Notification notification = builder.b();
+        builder.setLights(Color.GREEN, 500, 500);
+        Notification notification = builder.getNotification();
 
         if (alertMode == AlertMode.VIBRATE)
             notification.defaults |= Notification.DEFAULT_VIBRATE;

@@ -31,6 +31,8 @@ import com.bririlor.sdk.dynamic.service.thrift.PageType2;
 import com.bririlor.sdk.dynamic.service.thrift.ProductType;
 import com.bririlor.sdk.dynamic.service.thrift.ResFlag;
 import com.tencent.mm.sdk.openapi.IWXAPI;
+import com.tencent.mm.sdk.openapi.SendMessageToWX;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.tencent.mm.sdk.openapi.WXMediaMessage;
 import com.tencent.mm.sdk.openapi.WXWebpageObject;
 import com.xw.stats.ResourceReporter;
@@ -174,6 +176,10 @@ public class AppUtils {
      * @param activity
      * @return Point, point's x is screen's width, and point's y is screen's height.
      */
+    public static Point getScreenSize(Context context) {
+        return getWindowSize(context);
+    }
+
     public static Point getScreenSize(Activity activity) {
         DisplayMetrics metrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -320,6 +326,21 @@ public class AppUtils {
             }
         }
         return source;
+    }
+
+    /** 地区, 与语言代码相同: 1 英文, 2 简体中文, 3 繁体中文 */
+    public static short getRegion() {
+        return getLocaleCode();
+    }
+
+    /** 预览区边长: 屏宽减去两侧 20dp 边距 */
+    public static int getPreviewSize(Context context, int screenWidth) {
+        return screenWidth - 2 * dpToPx(context, 20);
+    }
+
+    /** 屏宽换算成 dp */
+    public static int getScaledWidth(Context context, int screenWidth) {
+        return pxToDp(context, screenWidth);
     }
 
     public static short getLocaleCode() {
@@ -530,6 +551,10 @@ public class AppUtils {
      * @param intent
      * @return 是否有可以处理该intent的Activity
      */
+    public static boolean isIntentAvailable(Context context, Intent intent) {
+        return isIntentResolvable(context, intent);
+    }
+
     public static boolean isIntentResolvable(Context context, Intent intent) {
         if (context == null || intent == null)
             return false;
@@ -581,6 +606,32 @@ public class AppUtils {
             }
         }
         return flag;
+    }
+
+    public static boolean openMarket(Context context, String url) {
+        return openGooglePlay(context, url);
+    }
+
+    /**
+     * 用浏览器(或能处理该链接的应用)打开网址
+     */
+    public static void openBrowser(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (isIntentResolvable(context, intent)) {
+            context.startActivity(intent);
+        }
+    }
+
+    public static void openUrl(Context context, String url) {
+        openBrowser(context, url);
+    }
+
+    /**
+     * 不是 apk 的直接下载地址(应用市场或网页), 交给外部应用打开
+     */
+    public static boolean isExternalLink(String url) {
+        return isGooglePlayUrl(url) || !url.toLowerCase(Locale.US).endsWith(".apk");
     }
 
     public static boolean openGooglePlay(Context context, String url) {
@@ -674,7 +725,7 @@ public class AppUtils {
 
             WXWebpageObject webpage = new WXWebpageObject();
             webpage.webpageUrl = url;
-            IWXAPI wxapi = com.tencent.mm.sdk.openapi.o.a(context, APP_ID);
+            IWXAPI wxapi = WXAPIFactory.createWXAPI(context, APP_ID);
 
             Bitmap b = Bitmap.createScaledBitmap(mBitmap, 96, 96, true);
 
@@ -684,11 +735,11 @@ public class AppUtils {
             msg.title = AppUtils.truncateToByteLength(title, 512);
             msg.thumbData = compressToJpegBytes(b, 32);
 
-            com.tencent.mm.sdk.openapi.j req = new com.tencent.mm.sdk.openapi.j();
-            req.a = AppUtils.appendTimestamp("img");
-            req.d = msg;
+            SendMessageToWX.Req req = new SendMessageToWX.Req();
+            req.transaction = AppUtils.appendTimestamp("img");
+            req.message = msg;
 
-            req.e = 1;
+            req.scene = SendMessageToWX.Req.WXSceneTimeline;
 
             if (wxapi != null && wxapi.isWXAppInstalled()) {
 
@@ -906,6 +957,17 @@ public class AppUtils {
         return ret;
     }
 
+    /**
+     * 已安装应用的包信息, 未安装时返回 null
+     */
+    public static PackageInfo getPackageInfo(Context context, String packageName) {
+        try {
+            return context.getPackageManager().getPackageInfo(packageName, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
     public static PackageInfo getPackageInfo(Context context) {
         PackageInfo pi = null;
 
@@ -999,6 +1061,14 @@ public class AppUtils {
 }
     
     
+    public static String getMetaData(Context context, String metaDataName) {
+        return getMetaDataString(context, metaDataName);
+    }
+
+    public static PackageInfo getArchivePackageInfo(Context context, String apkPath) {
+        return getApkPackageInfo(context, apkPath);
+    }
+
     public static PackageInfo getApkPackageInfo(Context context,String apkPath) {
         PackageInfo packageInfo = null;
         final PackageManager packageManager = context.getPackageManager();

@@ -246,4 +246,33 @@ public class DownloadManagerHelper {
 		}
 	}
 
+	public DownloadProgress getDownloadProgress(Context context, long downloadId) {
+		return queryProgress(context, downloadId);
+	}
+
+	public void registerCallback(long key, DownloadCallback callback) {
+		putTask(key, callback);
+	}
+
+	/** 开始观察下载进度 */
+	public void init() {
+		registerObserver();
+	}
+
+	/** 开始接收下载完成广播 */
+	public void start() {
+		registerReceiver();
+	}
+
+	public void prepare() {
+		registerObserver();
+	}
+
+	public void stop() {
+		unregisterReceiver();
+	}
+
+	public void release() {
+		unregisterObserver();
+	}
 }

@@ -146,6 +146,10 @@ public class ResourceHelper {
 		return getInt4(idClass, id);
 	}
 
+	public int getViewId(String id) {
+		return getId(id);
+	}
+
 	public int getDrawableId(String id) {
 		int r = getInt4(drawableClass, id);
 		return r;

@@ -34,7 +34,7 @@ class ShareTask extends AsyncTask<Void, Integer, File> implements
 	@Override
 	protected void onCancelled() {
 		if (progressDialog != null) {
-			progressDialog.b();
+			progressDialog.dismissAllowingStateLoss();
 		}
 	}
 
@@ -42,7 +42,7 @@ class ShareTask extends AsyncTask<Void, Integer, File> implements
 	public void onCapture(File file) {
 		ShareUtils.shareFile(file, ShareUtils.shareText, ShareUtils.shareUrl);
 		if (progressDialog != null) {
-			progressDialog.b();
+			progressDialog.dismissAllowingStateLoss();
 		}
 	}
 
@@ -54,7 +54,7 @@ class ShareTask extends AsyncTask<Void, Integer, File> implements
 	@Override
 	protected void onPreExecute() {
 		progressDialog = ProgressDialogFragment.newInstance();
-		progressDialog.a(((FragmentActivity) context).f(), "share");
+		progressDialog.show(((FragmentActivity) context).getSupportFragmentManager(), "share");
 	}
 
 }

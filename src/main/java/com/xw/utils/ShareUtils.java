@@ -105,7 +105,7 @@ public class ShareUtils {
                 AppUtils.shareImage(appContext, uri, content, url);
             } else {
                 ShareDialogFragment shareDialogFragment = ShareDialogFragment.newInstance(filePath, content, url, shareTitle);
-                shareDialogFragment.a(((FragmentActivity) appContext).f(), "sharedialogfragment");
+                shareDialogFragment.show(((FragmentActivity) appContext).getSupportFragmentManager(), "sharedialogfragment");
             }
         }else {
             Log.e("send2share", "file does not exists");

@@ -23,7 +23,7 @@ public class AppListDetailOperation implements Operation {
         ErrorCode errCode = ErrorCode.PARAM_ERROR;
         String packageName = context.getPackageName();
         String channel = AppUtils.getMetaDataString(context, "UMENG_CHANNEL");
-        String lang = AppUtils.getLocaleCode();
+        short lang = AppUtils.getLocaleCode();
         GetHQAppListResult2 result = DynamicServiceClient.getHQAppList(packageName, lang, channel);
         Bundle data = new Bundle();
         if (result != null) {

@@ -29,7 +29,7 @@ public class AppListOperation implements Operation {
         Bundle data = new Bundle();
         String packageName = context.getPackageName();
         String channel = AppUtils.getMetaDataString(context, "UMENG_CHANNEL");
-        String lang = AppUtils.getLocaleCode();
+        short lang = AppUtils.getLocaleCode();
         
         GetHQAppListResult2 result = DynamicServiceClient.getHQAppList(packageName, lang, channel);
         

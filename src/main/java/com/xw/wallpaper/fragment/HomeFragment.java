@@ -59,8 +59,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
 	// Restarts the bottom banner auto-scroll and refreshes the app list.
 	@Override
-	public void I() {
-		super.I();
+	public void onResume() {
+		super.onResume();
 		if (bottomPager != null) {
 			bottomPager.startAutoScroll();
 		}
@@ -71,8 +71,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
 	// Stops the bottom banner auto-scroll.
 	@Override
-	public void J() {
-		super.J();
+	public void onPause() {
+		super.onPause();
 		bottomPager.stopAutoScroll();
 	}
 
@@ -106,7 +106,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 		// Get singleton instance of ImageLoader
 		loader = ImageLoader.getInstance();
 		// Display options for the banner images
-		options = new DisplayImageOptions.Builder().c(true).b(true)
+		options = new DisplayImageOptions.Builder().cacheOnDisc(true).cacheInMemory(true)
 				.imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2).bitmapConfig(Bitmap.Config.RGB_565).build();
 		sendRequest(RequestFactory.createAppListRequest());
 		sendRequest(RequestFactory.createBannerRequest(PageType.AD_HQ_TOP.getValue()));

@@ -65,7 +65,7 @@ import com.xw.wallpaper.model.AppInfoItem;
 					intent.putExtra(packageName + ".verName", item.versionName);
 					intent.putExtra("BUNDLE", args);
 
-					fragment.a(intent);
+					fragment.startActivity(intent);
 				}
 			}
 		}

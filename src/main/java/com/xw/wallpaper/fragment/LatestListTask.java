@@ -114,9 +114,9 @@ import java.util.Locale;
 					return;
 				}
 
-				float paddingLeft = fragment.r().getDimension(ResourceHelper.getInstance(fragment.context).getDimenId(
+				float paddingLeft = fragment.getResources().getDimension(ResourceHelper.getInstance(fragment.context).getDimenId(
 						"melvinia_grid_padding"));
-				float spaceWidth = fragment.r().getDimension(ResourceHelper.getInstance(fragment.context).getDimenId(
+				float spaceWidth = fragment.getResources().getDimension(ResourceHelper.getInstance(fragment.context).getDimenId(
 						"melvinia_grid_space"));
 
 				int itemWidth = (int) ((fragment.displayMetrics.widthPixels - paddingLeft * 4) / 3);

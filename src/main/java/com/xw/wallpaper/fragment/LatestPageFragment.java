@@ -50,16 +50,16 @@ public class LatestPageFragment extends BaseFragment {
             }
 
         }  //end synchronized
-        if (appList != null && v() && !w()) {
+        if (appList != null && isAdded() && !isDetached()) {
 
             ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
             int screenWidth = displayMetrics.widthPixels;
             int pxWidth = screenWidth;
             int screenWidthDp = AppUtils.pxToDp(context, pxWidth);
 
-            float paddingLeft = r().getDimension(ResourceHelper.getInstance(context).getDimenId(
+            float paddingLeft = getResources().getDimension(ResourceHelper.getInstance(context).getDimenId(
                     "melvinia_grid_padding"));
-            float spaceWidth = r().getDimension(ResourceHelper.getInstance(context).getDimenId(
+            float spaceWidth = getResources().getDimension(ResourceHelper.getInstance(context).getDimenId(
                     "melvinia_grid_space"));
 
             int itemWidth = (int) ((screenWidth - paddingLeft * 4) / 3);
@@ -81,8 +81,8 @@ public class LatestPageFragment extends BaseFragment {
     }
 
     @Override
-    public void I() {
-        super.I();
+    public void onResume() {
+        super.onResume();
 
         if (WallpaperConfig.enableFeedback) {
             synchronized (lock) {
@@ -94,19 +94,19 @@ public class LatestPageFragment extends BaseFragment {
     }
 
     @Override
-    public void J() {
-        super.J();
+    public void onPause() {
+        super.onPause();
 
     }
 
     @Override
-    public void K() {
-        super.K();
+    public void onStop() {
+        super.onStop();
 
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         ResourceHelper resourceUtil = ResourceHelper.getInstance(context);
         View fragmentView = inflater.inflate(resourceUtil.getLayoutId("melvinia_author_production"), container, false);
@@ -128,8 +128,8 @@ public class LatestPageFragment extends BaseFragment {
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         this.context = activity;
 
     }

@@ -72,8 +72,8 @@ public class RecommendFragment extends BaseFragment {
 		((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 		int displayWidth = displayMetrics.widthPixels;
 
-		float paddingLeft = r().getDimension(ResourceHelper.getInstance(context).getDimenId("melvinia_grid_padding"));
-		float spaceWidth = r().getDimension(ResourceHelper.getInstance(context).getDimenId("melvinia_grid_space"));
+		float paddingLeft = getResources().getDimension(ResourceHelper.getInstance(context).getDimenId("melvinia_grid_padding"));
+		float spaceWidth = getResources().getDimension(ResourceHelper.getInstance(context).getDimenId("melvinia_grid_space"));
 		int itemWidth = (int) ((displayWidth - paddingLeft * 4) / 3);
 		int horizontalSpacing = (int) spaceWidth;
 		int verticalSpacing = (int) spaceWidth;
@@ -126,16 +126,16 @@ public class RecommendFragment extends BaseFragment {
 			topBannerAdapter.bannerCount = EventType.TOP_BANNER.getValue();
 			topBannerAdapter.selectedIndex = PageType2.RECOMMEND_PAGE.getValue();
 
-			topBannerPager.a(topBannerAdapter);
+			topBannerPager.setAdapter(topBannerAdapter);
 
 			if (topBanners.size() > 1) {
 				buildPoints(topBanners.size());
 			}
 
 			topBannerPager.setInterval((long) bannerIntervalMs);
-			topBannerPager.a(new DynamicSceneRemoval(this));
+			topBannerPager.setOnPageChangeListener(new DynamicSceneRemoval(this));
 			topBannerPager.setVisibility(View.VISIBLE);
-			topBannerAdapter.b();
+			topBannerAdapter.notifyDataSetChanged();
 
 		}
 	}
@@ -144,14 +144,14 @@ public class RecommendFragment extends BaseFragment {
 		RecommendFragment fragment = new RecommendFragment();
 		Bundle args = new Bundle();
 		args.putString("action", act);
-		fragment.g(args);
+		fragment.setArguments(args);
 		return fragment;
 
 	}
 
 	@Override
-	public void I() {
-		super.I();
+	public void onResume() {
+		super.onResume();
 		if (topBannerPager != null)
 			topBannerPager.startAutoScroll();
 		;
@@ -162,23 +162,23 @@ public class RecommendFragment extends BaseFragment {
 	}
 
 	@Override
-	public void J() {
-		super.J();
+	public void onPause() {
+		super.onPause();
 		topBannerPager.stopAutoScroll();
 		bottomBannerPager.stopAutoScroll();
 
 	}
 
 	@Override
-	public void K() {
-		super.K();
+	public void onStop() {
+		super.onStop();
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 
-		context = q();
+		context = getActivity();
 
 		ResourceHelper resourceUtil = ResourceHelper.getInstance(context);
 		View fragmentView = inflater
@@ -202,10 +202,10 @@ public class RecommendFragment extends BaseFragment {
 				.findViewById(resourceUtil.getId("bottom_Ads"));
 		pointViews = new LinkedList<ImageView>();
 
-		DisplayMetrics dm = q().getResources()
+		DisplayMetrics dm = getActivity().getResources()
 				.getDisplayMetrics();
 
-		Bitmap bottomAdsBmp = BitmapFactory.decodeResource(r(),
+		Bitmap bottomAdsBmp = BitmapFactory.decodeResource(getResources(),
 				resourceUtil.getDrawableId("bottom_bannner"));
 		if (bottomAdsBmp != null) {
 			RelativeLayout.LayoutParams bottomParams = new RelativeLayout.LayoutParams(
@@ -217,7 +217,7 @@ public class RecommendFragment extends BaseFragment {
 		}
 
 		Bitmap adBitmap = BitmapFactory
-				.decodeResource(r(), resourceUtil
+				.decodeResource(getResources(), resourceUtil
 						.getDrawableId("banner"));
 		if (adBitmap != null) {
 			int ob = 20, oh = adBitmap.getHeight(), ow = adBitmap.getWidth();
@@ -257,21 +257,21 @@ public class RecommendFragment extends BaseFragment {
 	}
 
 	@Override
-	public void a(Activity activity) {
-		super.a(activity);
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
 
 		this.activity = (E3dWallpaperBaseActivity) activity;
 	}
 
 	@Override
-	public void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 
-		action = n().getString("action");
+		action = getArguments().getString("action");
 	}
 
 	public boolean isNetworkAvailable()  {
-		ConnectivityManager cm = (ConnectivityManager) q()
+		ConnectivityManager cm = (ConnectivityManager) getActivity()
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 
 		if (cm == null){
@@ -333,7 +333,7 @@ public class RecommendFragment extends BaseFragment {
 				bottomBannerAdapter.selectedIndex = PageType2.RECOMMEND_PAGE
 						.getValue();
 
-				bottomBannerPager.a(bottomBannerAdapter);
+				bottomBannerPager.setAdapter(bottomBannerAdapter);
 				bottomBannerPager.setInterval((long) bannerIntervalMs);
 				bottomBannerPager.setVisibility(View.VISIBLE);
 			}

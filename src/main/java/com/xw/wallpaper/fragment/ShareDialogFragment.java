@@ -53,7 +53,7 @@ public class ShareDialogFragment extends DialogFragment{
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		b(true);
+		setCancelable(true);
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public class ShareDialogFragment extends DialogFragment{
 		PackageInfo packageInfo = AppUtils.getInstalledAppInfo(activity, "com.tencent.mm");
 		if(packageInfo != null){
 			weChatEntry.put("icon", ResourceHelper.getInstance(activity).getDrawableId("melvinia_logo_weixin"));
-			weChatEntry.put("title",b(ResourceHelper.getInstance(activity).getStringId("app_share_to_timeline")));
+			weChatEntry.put("title",getString(ResourceHelper.getInstance(activity).getStringId("app_share_to_timeline")));
 			shareEntries.add(weChatEntry);
 			hasWeChat = true;
 		}
@@ -95,13 +95,13 @@ public class ShareDialogFragment extends DialogFragment{
 		if(AppUtils.getInstalledAppInfo(activity, "com.sina.weibo") != null && activity.getPackageManager().resolveActivity(weiboIntent, 0) != null){
 			HashMap<String, Object> weiboEntry = new HashMap<String, Object>();
 			weiboEntry.put("icon", ResourceHelper.getInstance(activity).getDrawableId("melvinia_logo_weibo"));
-			weiboEntry.put("title",b(ResourceHelper.getInstance(activity).getStringId("sharebyweibo")));
+			weiboEntry.put("title",getString(ResourceHelper.getInstance(activity).getStringId("sharebyweibo")));
 			shareEntries.add(weiboEntry);
 			hasWeibo = true;
 		}
 		HashMap<String, Object> shareEntry = new HashMap<String, Object>();
 		shareEntry.put("icon", ResourceHelper.getInstance(activity).getDrawableId("melvinia_logo_share"));
-		shareEntry.put("title",b(ResourceHelper.getInstance(activity).getStringId("share_others")));
+		shareEntry.put("title",getString(ResourceHelper.getInstance(activity).getStringId("share_others")));
 		shareEntries.add(shareEntry);
 
 		

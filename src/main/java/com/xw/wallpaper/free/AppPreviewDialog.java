@@ -47,14 +47,14 @@ public class AppPreviewDialog extends Dialog {
 		this.handler = handler;
 		imageLoader = ImageLoader.getInstance();
 		displayOptions = new DisplayImageOptions.Builder()
-				.d(ResourceHelper.getInstance(context).getDrawableId(
+				.showStubImage(ResourceHelper.getInstance(context).getDrawableId(
 						"melvinia_image_default"))
-				.c(ResourceHelper.getInstance(context).getDrawableId(
+				.showImageForEmptyUri(ResourceHelper.getInstance(context).getDrawableId(
 						"melvinia_image_default"))
-				.b(ResourceHelper.getInstance(context).getDrawableId(
+				.showImageOnFail(ResourceHelper.getInstance(context).getDrawableId(
 						"melvinia_image_default"))
-				.c(true)
-				.b(true)
+				.cacheOnDisc(true)
+				.cacheInMemory(true)
 				.imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2)
 				.bitmapConfig(Bitmap.Config.RGB_565).build();
 	}

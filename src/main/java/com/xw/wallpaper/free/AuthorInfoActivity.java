@@ -101,16 +101,16 @@ public class AuthorInfoActivity extends BaseTitleActivity implements
 		designerInfo = getIntent().getParcelableExtra("design_name");
 		imageLoader = ImageLoader.getInstance();
 		displayOptions = new DisplayImageOptions.Builder()
-				.d(
+				.showStubImage(
 						ResourceHelper.getInstance(this).getDrawableId(
 								"melvinia_ad_loading"))
-				.c(
+				.showImageForEmptyUri(
 						ResourceHelper.getInstance(this).getDrawableId(
 								"melvinia_ad_loading"))
-				.b(
+				.showImageOnFail(
 						ResourceHelper.getInstance(this).getDrawableId(
-								"melvinia_ad_loading")).c(true)
-				.b(true)
+								"melvinia_ad_loading")).cacheOnDisc(true)
+				.cacheInMemory(true)
 				.imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2)
 				.bitmapConfig(Bitmap.Config.RGB_565).build();
 		((Activity) context).getWindowManager().getDefaultDisplay()

@@ -122,16 +122,16 @@ abstract public class E3dMainActivity extends BaseTitleActivity implements View.
 		if ("GooglePlay".equals(channel) && WallpaperConfig.enableBeta)
 		{
 			Uri referrerUri = getIntent().getData();
-			EasyTracker.a().a((Context) this);
+			EasyTracker.getInstance().setContext((Context) this);
 			if (referrerUri != null)
 			{
 				if (referrerUri.getQueryParameter("utm_source") != null)
 				{
-					EasyTracker.b().g(referrerUri.getPath());
+					EasyTracker.getTracker().setCampaign(referrerUri.getPath());
 				}
 				else if (referrerUri.getQueryParameter("referrer") != null)
 				{
-					EasyTracker.b().f(referrerUri.getQueryParameter("referrer"));
+					EasyTracker.getTracker().setReferrer(referrerUri.getQueryParameter("referrer"));
 				}
 			}
 		}
@@ -577,7 +577,7 @@ abstract public class E3dMainActivity extends BaseTitleActivity implements View.
 	    super.onStart();
 	    if ("GooglePlay".equals(channel) && WallpaperConfig.enableBeta)
 	    {
-	    	EasyTracker.a().a(this);
+	    	EasyTracker.getInstance().activityStart(this);
 	    }
 	  }
 	
@@ -586,7 +586,7 @@ abstract public class E3dMainActivity extends BaseTitleActivity implements View.
 	    super.onStop();
 	    if ("GooglePlay".equals(channel) && WallpaperConfig.enableBeta)
 	    {
-	    	EasyTracker.a().b(this);
+	    	EasyTracker.getInstance().activityStop(this);
 	    }
 	  }
 	

@@ -48,7 +48,7 @@ import com.bririlor.sdk.dynamic.service.thrift.ResFlag;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
-import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.SimpleImageLoadingListener;
 import com.xckevin.download.DownloadListener;
 import com.xw.datadroid.RequestFactory;
 import com.xw.stats.ResourceReporter;
@@ -212,13 +212,13 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 		previewWidth = AppUtils.getPreviewSize(context, screenWidth);
 		initWallpaperConfig();
 		createResource();
-		displayOptions = new com.nostra13.universalimageloader.core.f()
-				.d(ResourceHelper.getInstance(this).getDrawableId("melvinia_ad_loading"))
-				.c(ResourceHelper.getInstance(this).getDrawableId("melvinia_ad_loading"))
-				.b(ResourceHelper.getInstance(this).getDrawableId("melvinia_ad_loading"))
-				.c(true).b(true).a(ImageScaleType.IN_SAMPLE_POWER_OF_2)
-				.a(Bitmap.Config
-				.RGB_565).d();
+		displayOptions = new DisplayImageOptions.Builder()
+				.showStubImage(ResourceHelper.getInstance(this).getDrawableId("melvinia_ad_loading"))
+				.showImageForEmptyUri(ResourceHelper.getInstance(this).getDrawableId("melvinia_ad_loading"))
+				.showImageOnFail(ResourceHelper.getInstance(this).getDrawableId("melvinia_ad_loading"))
+				.cacheOnDisc(true).cacheInMemory(true).imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2)
+				.bitmapConfig(Bitmap.Config
+				.RGB_565).build();
 	}
 
 	protected abstract void createResource();

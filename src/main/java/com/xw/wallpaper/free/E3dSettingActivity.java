@@ -41,10 +41,10 @@ public class E3dSettingActivity extends BaseTitleActivity {
 	protected TextView powerSavingValue = null;
 	private String powerSavingText;
 	private SharedPreferences prefs;
-	com.umeng.fb.n feedbackAgent;
+	com.umeng.fb.FeedbackAgent feedbackAgent;
     
 	// 推送开关
-	com.umeng.message.f pushAgent = null;
+	com.umeng.message.PushAgent pushAgent = null;
 	
 	protected RateSettingDialog powerSavingDialog;
 	
@@ -84,7 +84,7 @@ public class E3dSettingActivity extends BaseTitleActivity {
 		super.initContent();
 		setContentView(resourceHelper.getLayoutId("melvinia_setting"));
 		
-		pushAgent = com.umeng.message.f.a(context);
+		pushAgent = com.umeng.message.PushAgent.getInstance(context);
 		
 		opinionView = (TextView)findViewById(resourceHelper.getId("opinion"));
 		aboutView = (TextView)findViewById(resourceHelper.getId("about"));
@@ -104,8 +104,8 @@ public class E3dSettingActivity extends BaseTitleActivity {
 		initAudio();
 		initPowerSaving();
 		
-		feedbackAgent = new com.umeng.fb.n(context);
-        feedbackAgent.c();
+		feedbackAgent = new com.umeng.fb.FeedbackAgent(context);
+        feedbackAgent.sync();
         
 		if (opinionView != null) {
 			opinionView.setOnClickListener(clickListener);

@@ -45,8 +45,8 @@ public class E3dWallpaperBaseActivity extends BaseTitleActivity {
 		tabStrip = (PagerSlidingTabStrip)findViewById(resourceHelper.getId("base_tab_strip"));
 		backButton2 = (ImageView) findViewById(resourceHelper.getId("base_back"));
 		
-		viewPager.a(new MainPagerAdapter(this, f()));
-		viewPager.a(0);
+		viewPager.setAdapter(new MainPagerAdapter(this, getSupportFragmentManager()));
+		viewPager.setCurrentItem(0);
 		tabStrip.setViewPager(viewPager);
 		
 		

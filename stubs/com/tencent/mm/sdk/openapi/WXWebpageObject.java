@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the old WeChat SDK's WXWebpageObject (com.tencent.mm.sdk.openapi): a shared web page.
+ */
+package com.tencent.mm.sdk.openapi;
+
+public class WXWebpageObject {
+	public String webpageUrl;
+}
