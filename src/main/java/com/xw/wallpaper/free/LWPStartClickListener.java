@@ -11,11 +11,11 @@ import com.xw.utils.AppUtils;
 import java.io.File;
 
 // 安装动态图标的监听事件
-class LWPDownloadClickListener implements View.OnClickListener {
+class LWPStartClickListener implements View.OnClickListener {
 
     final LWPPreviewActivity activity;
 
-    LWPDownloadClickListener(LWPPreviewActivity activity) {
+    LWPStartClickListener(LWPPreviewActivity activity) {
         this.activity = activity;
     }
 
