@@ -34,7 +34,7 @@ class ShareTask extends AsyncTask<Void, Integer, File> implements
 	@Override
 	protected void onCancelled() {
 		if (progressDialog != null) {
-			progressDialog.dismissAllowingStateLoss();
+			progressDialog.dismiss();
 		}
 	}
 
@@ -42,7 +42,7 @@ class ShareTask extends AsyncTask<Void, Integer, File> implements
 	public void onCapture(File file) {
 		ShareUtils.shareFile(file, ShareUtils.shareText, ShareUtils.shareUrl);
 		if (progressDialog != null) {
-			progressDialog.dismissAllowingStateLoss();
+			progressDialog.dismiss();
 		}
 	}
 
