@@ -731,7 +731,7 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 		}
 	}
 
-	private class ApkDownloadListener implements DownloadListener {		
+	private class ApkDownloadListener extends DownloadListener {		
 		public void onSuccess() {
 		}
 		public void onFailure() {
