@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import com.bririlor.sdk.dynamic.service.client.DynamicServiceClient;
 import com.melvinia.appinfo.AppInfo;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -60,6 +61,7 @@ public class XWApplication extends Application {
 	public void onCreate() {
 		super.onCreate();
 		instance = this;
+		DynamicServiceClient.init(this);
 		initImageLoader(getApplicationContext());
 		
 		// register Umeng push service
