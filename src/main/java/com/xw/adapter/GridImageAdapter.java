@@ -135,7 +135,7 @@ public class GridImageAdapter extends BaseAdapter {
 			} catch (OutOfMemoryError ex) {
 				ex.printStackTrace();
 			}
-			holder.title.setText(item.title);
+			holder.title.setText(item.name);
 			holder.icon.setVisibility(View.GONE);
 			if (item.isHot) {
 				holder.icon.setVisibility(View.VISIBLE);

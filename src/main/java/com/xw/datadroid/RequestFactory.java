@@ -129,8 +129,8 @@ public final class RequestFactory {
      */
     public static Request createLocationRequest(double latitude, double longitude) {
         Request request = new Request(RequestFactory.DEVICE_REPORT_TYPE);
-        request.a("latitude", latitude);
-        request.a("longitude", longitude);
+        request.put("latitude", latitude);
+        request.put("longitude", longitude);
         return request;
     }
    
@@ -141,7 +141,7 @@ public final class RequestFactory {
 	 */
 	public static Request createBannerRequest(final int type) {
 		Request request = new Request(BANNER_TYPE);
-		request.a(BANNER_TYPE_KEY, type);
+		request.put(BANNER_TYPE_KEY, type);
     	return request;
 	}
 	
@@ -151,14 +151,14 @@ public final class RequestFactory {
 	 */
 	public static Request createRecommendRequest(final int pagerNum, final int num) {
 		Request request = new Request(RECOMMEND_LIST_TYPE);
-		request.a("pager_num", pagerNum);
-		request.a("num", num);
+		request.put("pager_num", pagerNum);
+		request.put("num", num);
 		return request;
 	}
 	
 	public static Request createPackageRequest(final String pkgName) {
         Request request = new Request(PACKAGE_DETAIL_TYPE);
-        request.a("pkgName", pkgName);
+        request.put("pkgName", pkgName);
         return request;
     }
     
@@ -176,7 +176,7 @@ public final class RequestFactory {
 	 */
 	public static Request createDialogRequest(final int tabType) {
 	    Request request = new Request(RequestFactory.COMMENT_POPUP_TYPE);
-	    request.a("dialog_type", tabType);
+	    request.put("dialog_type", tabType);
 	    return request;
 	}
 	
@@ -186,8 +186,8 @@ public final class RequestFactory {
      */
     public static Request createNewListRequest(final int pagerNum, final int num) {
         Request request = new Request(NEW_LIST_TYPE);
-        request.a("pager_num", pagerNum);
-        request.a("num", num);
+        request.put("pager_num", pagerNum);
+        request.put("num", num);
         return request;
     }
     
@@ -202,8 +202,8 @@ public final class RequestFactory {
 
     public static Request createDesignerListRequest(final int pagerNum, final int num) {
         Request request = new Request(DESIGNER_LIST_TYPE);
-        request.a("pager_num", pagerNum);
-        request.a("num", num);
+        request.put("pager_num", pagerNum);
+        request.put("num", num);
         return request;
     }
     
@@ -217,8 +217,8 @@ public final class RequestFactory {
 	
     public static Request createDesignerProductRequest(final int designerId, final int pagerNum) {
         Request request = new Request(DESIGNER_PRODUCT_TYPE);
-        request.a("designer_id", designerId);
-        request.a("pager_num", pagerNum);
+        request.put("designer_id", designerId);
+        request.put("pager_num", pagerNum);
         return request;
     }
 	
@@ -232,8 +232,8 @@ public final class RequestFactory {
 	
     public static Request createDesignerInfoRequest(final int designerId, final int pagerNum) {
         Request request = new Request(DESIGNER_INFO_TYPE);
-        request.a("designer_id", designerId);
-        request.a(Constants.PAGE_KEY, pagerNum);
+        request.put("designer_id", designerId);
+        request.put(Constants.PAGE_KEY, pagerNum);
         return request;
     }
 	/**

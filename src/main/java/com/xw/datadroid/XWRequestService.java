@@ -4,7 +4,6 @@ import com.foxykeep.datadroid.service.RequestService;
 import com.xw.datadroid.operation.AdInfoOperation;
 import com.xw.datadroid.operation.AppDetailOperation;
 import com.xw.datadroid.operation.AppExtraDataOperation;
-import com.xw.datadroid.operation.AppExtraOperation;
 import com.xw.datadroid.operation.AppListDetailOperation;
 import com.xw.datadroid.operation.AppListOperation;
 import com.xw.datadroid.operation.AppStoreDetailOperation;
@@ -39,7 +38,7 @@ public class XWRequestService extends RequestService {
 
     // number of threads running the requests
     @Override
-    protected int a() {
+    protected int getMaximumNumberOfThreads() {
         return 3;
     }
     
@@ -69,7 +68,7 @@ public class XWRequestService extends RequestService {
             case RequestFactory.PUSH_SETTING_TYPE:
             	return new PushSettingOperation();
             case RequestFactory.APP_EXTRA_TYPE:
-            	return new AppExtraOperation();
+            	return new UIConfigOperation();
             case RequestFactory.PUSH_DIGEST_TYPE:
             	return new PushDigestOperation();
             case RequestFactory.PUSH_DETAIL_TYPE:

@@ -55,14 +55,14 @@ public class ResourceReporter implements RequestManager.RequestListener {
     public void reportCurrent() {
         final int internal_version = 2;
         Request request = RequestFactory.createCommentPopupRequest();
-        request.a("INTERNAL_VER", internal_version);
-        request.a("RES_ID", resId);
-        request.a("RES_FLAG", resFlag);
-        request.a("ENTRY_L1", entryL1);
-        request.a("ENTRY_L2", entryL2);
-        request.a("ROW", row);
-        request.a("COL", col);
-        request.a("OP_STATUS", opStatus);
+        request.put("INTERNAL_VER", internal_version);
+        request.put("RES_ID", resId);
+        request.put("RES_FLAG", resFlag);
+        request.put("ENTRY_L1", entryL1);
+        request.put("ENTRY_L2", entryL2);
+        request.put("ROW", row);
+        request.put("COL", col);
+        request.put("OP_STATUS", opStatus);
 
         sendRequest(request);
     }
@@ -71,15 +71,15 @@ public class ResourceReporter implements RequestManager.RequestListener {
             int entryL1, int entryL2, int row, int col, int opStatus) {
         final int internal_version = 2;
         Request request = RequestFactory.createCommentPopupRequest();
-        request.a("INTERNAL_VER", internal_version);
-        request.a("RES_ID", resId);
-        request.a("RES_FLAG", resFlag);
-        request.a("TYPE_FLAG", typeFlag);
-        request.a("ENTRY_L1", entryL1);
-        request.a("ENTRY_L2", entryL2);
-        request.a("ROW", row);
-        request.a("COL", col);
-        request.a("OP_STATUS", opStatus);
+        request.put("INTERNAL_VER", internal_version);
+        request.put("RES_ID", resId);
+        request.put("RES_FLAG", resFlag);
+        request.put("TYPE_FLAG", typeFlag);
+        request.put("ENTRY_L1", entryL1);
+        request.put("ENTRY_L2", entryL2);
+        request.put("ROW", row);
+        request.put("COL", col);
+        request.put("OP_STATUS", opStatus);
 
         sendRequest(request);
     }
@@ -88,15 +88,15 @@ public class ResourceReporter implements RequestManager.RequestListener {
             int entryL2, int opStatus) {
         final int internal_version = 2;
         Request request = RequestFactory.createCommentPopupRequest();
-        request.a("INTERNAL_VER", internal_version);
-        request.a("RES_ID", 0l);
-        request.a("RES_FLAG", resFlag);
-        request.a("TYPE_FLAG", typeFlag);
-        request.a("ENTRY_L1", entryL1);
-        request.a("ENTRY_L2", entryL2);
-        request.a("ROW", 0);
-        request.a("COL", 0);
-        request.a("OP_STATUS", opStatus);
+        request.put("INTERNAL_VER", internal_version);
+        request.put("RES_ID", 0l);
+        request.put("RES_FLAG", resFlag);
+        request.put("TYPE_FLAG", typeFlag);
+        request.put("ENTRY_L1", entryL1);
+        request.put("ENTRY_L2", entryL2);
+        request.put("ROW", 0);
+        request.put("COL", 0);
+        request.put("OP_STATUS", opStatus);
 
         sendRequest(request);
     }
@@ -104,21 +104,21 @@ public class ResourceReporter implements RequestManager.RequestListener {
     public void reportProduct(int entryL1, int entryL2, int opStatus) {
         final int internal_version = 2;
         Request request = RequestFactory.createCommentPopupRequest();
-        request.a("INTERNAL_VER", internal_version);
-        request.a("RES_ID", 0l);
-        request.a("RES_FLAG", ResFlag.MYSHARE.getValue());
-        request.a("TYPE_FLAG", ProductType.PRODUCT.getValue());
-        request.a("ENTRY_L1", entryL1);
-        request.a("ENTRY_L2", entryL2);
-        request.a("ROW", 0);
-        request.a("COL", 0);
-        request.a("OP_STATUS", opStatus);
+        request.put("INTERNAL_VER", internal_version);
+        request.put("RES_ID", 0l);
+        request.put("RES_FLAG", ResFlag.MYSHARE.getValue());
+        request.put("TYPE_FLAG", ProductType.PRODUCT.getValue());
+        request.put("ENTRY_L1", entryL1);
+        request.put("ENTRY_L2", entryL2);
+        request.put("ROW", 0);
+        request.put("COL", 0);
+        request.put("OP_STATUS", opStatus);
 
         sendRequest(request);
     }
 
     protected void sendRequest(Request request) {
-        requestManager.a(request, this);
+        requestManager.execute(request, this);
         pendingRequests.add(request);
     }
 

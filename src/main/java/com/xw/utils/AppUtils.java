@@ -216,7 +216,7 @@ public class AppUtils {
                             resultData = new AppInfoItem();
                         } else if (resultData != null) {
                             if ("package".equalsIgnoreCase(nodeName)) {
-                                resultData.d = parser.nextText();
+                                resultData.packageName = parser.nextText();
                             } else if ("versionCode".equalsIgnoreCase(nodeName)) {
                                 String strVersionCode = parser.nextText();
 
@@ -226,15 +226,15 @@ public class AppUtils {
                                 } catch (NumberFormatException npe) {
                                     npe.printStackTrace();
                                 }
-                                resultData.e = versionCode;
+                                resultData.versionCode = versionCode;
                             } else if ("versionName".equalsIgnoreCase(nodeName)) {
-                                resultData.f = parser.nextText();
+                                resultData.versionName = parser.nextText();
                             } else if ("enName".equalsIgnoreCase(nodeName)) {
                                 // 保存最后一个有效的文本,如果locale是英文或者当前没有文本
                                 String name = parser.nextText();
                                 if (Locale.ENGLISH.equals(locale)
-                                        || TextUtils.isEmpty(resultData.h)) {
-                                    resultData.h = name;
+                                        || TextUtils.isEmpty(resultData.name)) {
+                                    resultData.name = name;
                                 }
                             } else if ("cnName".equalsIgnoreCase(nodeName)) {
                                 String name = parser.nextText();
@@ -242,18 +242,18 @@ public class AppUtils {
                                         || Locale.CHINESE.equals(locale)
                                         || Locale.PRC.equals(locale)
                                         || Locale.CHINA.equals(locale)) {
-                                    resultData.h = name;
+                                    resultData.name = name;
                                 }
                             } else if ("hkName".equalsIgnoreCase(nodeName)) {
                                 String name = parser.nextText();
                                 if (Locale.TRADITIONAL_CHINESE.equals(locale)) {
-                                    resultData.h = name;
+                                    resultData.name = name;
                                 }
                             } else if ("twName".equalsIgnoreCase(nodeName)) {
                                 String name = parser.nextText();
                                 if (Locale.TRADITIONAL_CHINESE.equals(locale)
                                         || Locale.TAIWAN.equals(locale)) {
-                                    resultData.h = name;
+                                    resultData.name = name;
                                 }
                             }
                         }
@@ -431,7 +431,7 @@ public class AppUtils {
         if (null != installedAppInfo) {
             if (null != item) {
 
-                if (installedAppInfo.e >= item.e) {
+                if (installedAppInfo.versionCode >= item.versionCode) {
 
                     // 已经是最新版本
                     Toast.makeText(context, resourceHelper.getStringId("the_latest_version"),
@@ -443,8 +443,8 @@ public class AppUtils {
                     // 如果已经存在
                     if (apkFile.exists()) {
                         if (null != apkPackgeInfo) {
-                            if (apkPackgeInfo.versionCode >= item.e) {
-                                if (apkFile.length() >= item.t) {
+                            if (apkPackgeInfo.versionCode >= item.versionCode) {
+                                if (apkFile.length() >= item.size) {
                                     // 如果已经存在,则安装
                                     ApkInstaller.install(context, apk_path);
                                 }
@@ -464,7 +464,7 @@ public class AppUtils {
                     }
 
                     // 如果没有下载过,则下载,并自动覆盖
-                    startDownload(downloadManagerHelper, context, apk_path, item.n, apkName, handler);
+                    startDownload(downloadManagerHelper, context, apk_path, item.downloadUrl, apkName, handler);
                 }
             }
         } else {
@@ -472,8 +472,8 @@ public class AppUtils {
             // 如果已经存在
             if (apkFile.exists()) {
                 if (null != apkPackgeInfo) {
-                    if (apkPackgeInfo.versionCode >= item.e) {
-                        if (apkFile.length() >= item.t) {
+                    if (apkPackgeInfo.versionCode >= item.versionCode) {
+                        if (apkFile.length() >= item.size) {
                             // 如果已经存在,则安装
                             ApkInstaller.install(context, apk_path);
                         }
@@ -493,7 +493,7 @@ public class AppUtils {
             }
 
             // 如果没有下载过,则下载,并自动覆盖
-            startDownload(downloadManagerHelper, context, apk_path, item.n, apkName, handler);
+            startDownload(downloadManagerHelper, context, apk_path, item.downloadUrl, apkName, handler);
         }
 
     }
@@ -877,9 +877,9 @@ public class AppUtils {
                     if (pi.packageName.equals(targetPackageName)) {
 
                         result = new AppInfoItem();
-                        result.d = pi.packageName;
-                        result.e = pi.versionCode;
-                        result.f = pi.versionName;
+                        result.packageName = pi.packageName;
+                        result.versionCode = pi.versionCode;
+                        result.versionName = pi.versionName;
 
                         break;
                     }

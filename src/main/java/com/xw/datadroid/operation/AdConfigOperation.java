@@ -27,11 +27,11 @@ public class AdConfigOperation implements Operation {
         String errMsg = "Data Result Is Null";
         String packageName = context.getPackageName();
         String channel = AppUtils.getMetaDataString(context, "UMENG_CHANNEL");
-        String lang = AppUtils.getLocaleCode();
+        short lang = AppUtils.getLocaleCode();
         GetPreviewAdsInfoResult2 result = DynamicServiceClient.getPreviewAdsInfo(packageName, lang, channel);
         if (result != null) {
             errCode = result.errorCode;
-            errMsg = result.errorMessage;
+            errMsg = result.errMsg;
             PreviewAdsInfo adsConfig = result.result;
             if (adsConfig != null) {
                 String topImg = adsConfig.upImgUrl;

@@ -32,12 +32,12 @@ public class AdInfoOperation implements Operation {
         String errMsg = "Data Result Is Null";
         String packageName = context.getPackageName();
         String channel = AppUtils.getMetaDataString(context, "UMENG_CHANNEL");
-        String lang = AppUtils.getLocaleCode();
+        short lang = AppUtils.getLocaleCode();
         GetPopupPromoteInfoResult2 result = DynamicServiceClient.getPopupPromoteInfo(packageName, lang, channel);
         Bundle data = new Bundle();
         if (result != null) {
             errCode = result.errorCode;
-            errMsg = result.errorMessage;
+            errMsg = result.errMsg;
             PopupPromotionInfo item = result.result;
             if (item != null) {
                 String checkPackage = item.checkPackageName;

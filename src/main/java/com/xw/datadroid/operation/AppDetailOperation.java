@@ -46,29 +46,28 @@ public class AppDetailOperation implements Operation {
                 item.resFlag = result.product.resFlag;
                 item.typeFlag = result.product.typeFlag;
                 item.category = result.product.category;
-                item.attrInfo = result.product.attrInfo;
+                item.info = result.product.attrInfo;
                 if (null != result.product.digestInfo) {
                     item.productId = result.product.digestInfo.productId;
-                    item.productName = result.product.digestInfo.productName;
-                    item.packageName = result.product.digestInfo.packageName;
-                    item.versionCode = result.product.digestInfo.versionCode;
-                    item.versionName = result.product.digestInfo.versionName;
+                    item.name = result.product.digestInfo.productName;
+                    item.packageName = result.product.digestInfo.productPackageName;
+                    item.versionCode = result.product.digestInfo.productVersionCode;
+                    item.versionName = result.product.digestInfo.productVersionName;
                 }
                 
                 if (null != result.product.detailInfo) {
-                    item.lockUrl = result.product.detailInfo.lockUrl; // lock_url
-                    item.description = result.product.detailInfo.description; // description
-                    item.apkSize = result.product.detailInfo.apkSize; // apk_size
-                    item.apkUrl = result.product.detailInfo.downloadUrl; // down_load_url
-                    if(result.product.detailInfo.previewUrls != null && result.product.detailInfo.previewUrls.size() > 0){
-                        item.previewUrls = result.product.detailInfo.previewUrls; // preview_url
+                    item.description = result.product.detailInfo.productDesc; // description
+                    item.size = result.product.detailInfo.productSize; // apk_size
+                    item.downloadUrl = result.product.detailInfo.productDownloadUrl; // down_load_url
+                    if(result.product.detailInfo.productShowImageUrls != null && result.product.detailInfo.productShowImageUrls.size() > 0){
+                        item.imageUrls = result.product.detailInfo.productShowImageUrls; // preview_url
                     }
                     
                 }
                 resultData.putParcelable(RequestFactory.APP_EXTRA_DATA_KEY, item);
                 
-                resultData.putString(RequestFactory.APP_EXTRA_DATA_N1_KEY, result.sprite.n1);
-                resultData.putString(RequestFactory.APP_EXTRA_DATA_N2_KEY, result.sprite.n2);
+                resultData.putString(RequestFactory.APP_EXTRA_DATA_N1_KEY, result.sprite.spriteUrl);
+                resultData.putString(RequestFactory.APP_EXTRA_DATA_N2_KEY, result.sprite.browseUrl);
             }
         }
 

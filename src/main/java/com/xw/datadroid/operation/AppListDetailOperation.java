@@ -23,7 +23,7 @@ public class AppListDetailOperation implements Operation {
         ErrorCode errCode = ErrorCode.PARAM_ERROR;
         String packageName = context.getPackageName();
         String channel = AppUtils.getMetaDataString(context, "UMENG_CHANNEL");
-        String lang = AppUtils.getLocaleCode();
+        short lang = AppUtils.getLocaleCode();
         GetHQAppListResult2 result = DynamicServiceClient.getHQAppList(packageName, lang, channel);
         Bundle data = new Bundle();
         if (result != null) {
@@ -42,13 +42,13 @@ public class AppListDetailOperation implements Operation {
                         item.packageName = rawItem.productPackageName;// pkg
                         item.versionCode = 0;// versionCode
                         item.versionName = "";// versionName
-                        item.iconUrl = rawItem.iconUrl;// icon_url
+                        item.imageUrl = rawItem.iconUrl;// icon_url
                         item.name = rawItem.name;// pname
-                        item.desc = rawItem.digest;// desc
+                        item.description = rawItem.digest;// desc
                         item.aboutUsPic = "";// aboutusPic
                         item.downloadUrl = rawItem.downloadUrl;// url
                         item.size = index;// size=sortIndex
-                        item.score = (int) rawItem.score;
+                        item.starCount = (int) rawItem.score;
                         list.add(item);
                         index++;
                     }

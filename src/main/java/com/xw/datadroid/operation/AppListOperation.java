@@ -29,7 +29,7 @@ public class AppListOperation implements Operation {
         Bundle data = new Bundle();
         String packageName = context.getPackageName();
         String channel = AppUtils.getMetaDataString(context, "UMENG_CHANNEL");
-        String lang = AppUtils.getLocaleCode();
+        short lang = AppUtils.getLocaleCode();
         
         GetHQAppListResult2 result = DynamicServiceClient.getHQAppList(packageName, lang, channel);
         
@@ -46,9 +46,9 @@ public class AppListOperation implements Operation {
                         item.packageName = rawItem.productPackageName;// pkg
                         item.versionCode = 0;// versionCode
                         item.versionName = "";// versionName
-                        item.iconUrl = rawItem.iconUrl;// icon_url
+                        item.imageUrl = rawItem.iconUrl;// icon_url
                         item.name = rawItem.name;// pname
-                        item.desc = rawItem.digest;// desc
+                        item.description = rawItem.digest;// desc
                         item.aboutUsPic = "";// aboutusPic
                         item.downloadUrl = rawItem.downloadUrl;// url
                         item.size = index;// size

@@ -48,7 +48,7 @@ public class AppStoreDetailOperation implements Operation {
                 item.versionName = res.productVersionName;
                 item.aboutUsPic = res.previewImage;
                 item.name = res.productName;
-                item.desc = res.productDesc;
+                item.description = res.productDesc;
                 item.downloadUrl = res.productDownloadUrl;
                 item.size = res.productSize;
                 PrefsUtils.putString(context, "appStorePkgName", item.packageName);

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.foxykeep.datadroid.requestmanager.Request;
 import com.foxykeep.datadroid.service.RequestService.Operation;
 import com.bririlor.sdk.dynamic.service.client.DynamicServiceClient;
-import com.bririlor.sdk.dynamic.service.thrift.BaseRequestArgs2;
+import com.bririlor.sdk.dynamic.service.thrift.BaseArgs;
 import com.bririlor.sdk.dynamic.service.thrift.GetPopupPromoteInfoRequestArgs;
 import com.bririlor.sdk.dynamic.service.thrift.GetPromoteListInfoResult2;
 import com.bririlor.sdk.dynamic.service.thrift.PageType;
@@ -22,10 +22,10 @@ public class CommentPopupOperation implements Operation {
     @Override
     public Bundle execute(Context context, Request request) {
         Bundle data = new Bundle();
-        int dialogType = request.j("dialog_type");
+        int dialogType = request.getInt("dialog_type");
 
         GetPopupPromoteInfoRequestArgs args = new GetPopupPromoteInfoRequestArgs();
-        BaseRequestArgs2 baseReqArgs = new BaseRequestArgs2();
+        BaseArgs baseReqArgs = new BaseArgs();
 
         baseReqArgs.serial = AppUtils.getDeviceId(context);
         baseReqArgs.fromPackageName = context.getPackageName();
@@ -53,8 +53,8 @@ public class CommentPopupOperation implements Operation {
             if (rawData != null && !rawData.isEmpty()) {
                 WpPromoteInfo rawItem = rawData.get(0);
                 AppInfoItem item = new AppInfoItem();
-                item.iconUrl = rawItem.iconUrl;// icon_url
-                item.desc = rawItem.desc;// desc
+                item.imageUrl = rawItem.iconUrl;// icon_url
+                item.description = rawItem.desc;// desc
                 item.resId = rawItem.id; // product id
                 item.downloadUrl = rawItem.url;// apk url
                 item.name = rawItem.title;// apk name

@@ -36,8 +36,8 @@ public class DesignerListOperation implements Operation {
         args.baseArgs.fromPublishedChannel = channel;
         args.baseArgs.fromRegionCode = Locale.getDefault().toString();
         args.baseArgs.versionCode = 17;
-        args.requestPage = request.j("pager_num");
-        args.requestNumber = 6;
+        args.requestPage = request.getInt(RequestFactory.REQUEST_PAGE_KEY);
+        args.requestNumber = request.getInt(RequestFactory.REQUEST_NUMBER_KEY);
         args.requestImageWidth = AppUtils.getWindowSize(context).x / 2;
 
         GetRecommendProductListInfoResult2 result = DynamicServiceClient.getRecommendProductListInfo(args);
@@ -52,15 +52,15 @@ public class DesignerListOperation implements Operation {
                     item.resFlag = info.resFlag;
                     item.typeFlag = info.typeFlag;
                     item.productId = info.digestInfo.productId;
-                    item.packageName = info.digestInfo.packageName;
-                    item.versionCode = info.digestInfo.versionCode;
-                    item.versionName = info.digestInfo.versionName;
-                    item.productName = info.digestInfo.productName;
-                    item.resUrl = info.digestInfo.resUrl;
-                    item.promoteImgUrl = info.digestInfo.promoteImgUrl;
-                    item.hasDynamicPreview = info.digestInfo.hasDynamicPreview;
-                    item.isHot = info.digestInfo.isHot;
-                    item.apkUrl = info.detailInfo.downloadUrl;
+                    item.packageName = info.digestInfo.productPackageName;
+                    item.versionCode = info.digestInfo.productVersionCode;
+                    item.versionName = info.digestInfo.productVersionName;
+                    item.name = info.digestInfo.productName;
+                    item.zipUrl = info.digestInfo.dynamicPreviewResourceUrl;
+                    item.imageUrl = info.digestInfo.productImageUrl;
+                    item.previewUrl = info.digestInfo.productImageUrl;
+                    item.isPreview = info.digestInfo.hasDynamicPreview;
+                    item.downloadUrl = info.detailInfo.productDownloadUrl;
 
                     item.resourceLevel = 0;
                     tmp.add(item);

@@ -8,7 +8,7 @@ import com.foxykeep.datadroid.service.RequestService.Operation;
 import com.bririlor.sdk.dynamic.service.client.DynamicServiceClient;
 import com.bririlor.sdk.dynamic.service.thrift.AddUserLocationInfoRequestArgs;
 import com.bririlor.sdk.dynamic.service.thrift.AddUserOperationInfoResult;
-import com.bririlor.sdk.dynamic.service.thrift.BaseRequestArgs2;
+import com.bririlor.sdk.dynamic.service.thrift.BaseArgs;
 import com.xw.utils.AppUtils;
 
 public class DeviceReportOperation implements Operation {
@@ -18,8 +18,8 @@ public class DeviceReportOperation implements Operation {
     public Bundle execute(Context context, Request request) {
         Bundle data = new Bundle();
         
-        final double latitude = request.p("latitude");
-        final double longitude = request.p("longitude");
+        final double latitude = request.getDouble("latitude");
+        final double longitude = request.getDouble("longitude");
 
         AddUserLocationInfoRequestArgs args = new AddUserLocationInfoRequestArgs();
 
@@ -33,7 +33,7 @@ public class DeviceReportOperation implements Operation {
         args.latitude = latitude;
         args.longitude = longitude;
 
-        BaseRequestArgs2 baseRequest = new BaseRequestArgs2();
+        BaseArgs baseRequest = new BaseArgs();
         baseRequest.serial = AppUtils.getDeviceId(context);
         baseRequest.fromPublishedChannel = AppUtils.getMetaDataString(context, "UMENG_CHANNEL");
         baseRequest.fromPackageName = context.getPackageName();

@@ -8,8 +8,8 @@ import com.foxykeep.datadroid.service.RequestService.Operation;
 import com.bririlor.sdk.dynamic.service.client.DynamicServiceClient;
 import com.bririlor.sdk.dynamic.service.thrift.BaseArgs;
 import com.bririlor.sdk.dynamic.service.thrift.ErrorCode;
-import com.bririlor.sdk.dynamic.service.thrift.GetHWMainPromoteListInfoRequest;
-import com.bririlor.sdk.dynamic.service.thrift.GetHWMainPromoteListInfoResponse;
+import com.bririlor.sdk.dynamic.service.thrift.GetPromoteListInfoRequestArgs;
+import com.bririlor.sdk.dynamic.service.thrift.GetPromoteListInfoResult2;
 import com.bririlor.sdk.dynamic.service.thrift.PageType;
 import com.bririlor.sdk.dynamic.service.thrift.WpPromoteInfo;
 import com.xw.promote.PromoteInfo;
@@ -31,33 +31,31 @@ public class PromoteInfoOperation implements Operation {
         String appPkgName = context.getPackageName();
         String appChannel = AppUtils.getMetaDataString(context, "UMENG_CHANNEL");
         
-        GetHWMainPromoteListInfoRequest servicerequest = new GetHWMainPromoteListInfoRequest();
+        GetPromoteListInfoRequestArgs servicerequest = new GetPromoteListInfoRequestArgs();
         servicerequest.baseArgs = new BaseArgs();
-        servicerequest.baseArgs.deviceId = AppUtils.getDeviceId(context);
-        servicerequest.baseArgs.packageName = appPkgName;
-        servicerequest.baseArgs.localeCode =  AppUtils.getLocaleCode();
-        servicerequest.baseArgs.channel = appChannel;
-        servicerequest.baseArgs.locale = Locale.getDefault().toString();
-        servicerequest.baseArgs.screenDensity = 17;
-        servicerequest.requestPage = request.j("REQUEST_PAGE");
-        servicerequest.requestNumber = request.j("REQUEST_NUMBER");
-        servicerequest.coverWidth = AppUtils.getWindowSize(context).x / 2; //提示条封面大小为宽度的一半。
-        servicerequest.pageType = PageType.findByValue(request.j("PAGE_TYPE"));
+        servicerequest.baseArgs.serial = AppUtils.getDeviceId(context);
+        servicerequest.baseArgs.fromPackageName = appPkgName;
+        servicerequest.baseArgs.fromLanguage = AppUtils.getLocaleCode();
+        servicerequest.baseArgs.fromPublishedChannel = appChannel;
+        servicerequest.baseArgs.fromRegionCode = Locale.getDefault().toString();
+        servicerequest.baseArgs.versionCode = 17;
+        servicerequest.requestPage = request.getInt("REQUEST_PAGE");
+        servicerequest.requestNumber = request.getInt("REQUEST_NUMBER");
+        servicerequest.requestImageWidth = AppUtils.getWindowSize(context).x / 2; //提示条封面大小为宽度的一半。
+        servicerequest.pageType = PageType.findByValue(request.getInt("PAGE_TYPE"));
         
-        GetHWMainPromoteListInfoResponse serviceResponse = DynamicServiceClient.getHWMainPromoteListInfo(servicerequest);
+        GetPromoteListInfoResult2 serviceResponse = DynamicServiceClient.getHWMainPromoteListInfo(servicerequest);
 
         if (serviceResponse != null) {
-            errCode = serviceResponse.errorCode;
-            errMsg = serviceResponse.errorMessage;
-            if (serviceResponse.promoteList != null) {
-                List<PromoteInfo> promoteList = new ArrayList<PromoteInfo>(serviceResponse.promoteList.size());
-                for (WpPromoteInfo item : serviceResponse.promoteList) {
+            errCode = serviceResponse.errCode;
+            errMsg = serviceResponse.errMsg;
+            if (serviceResponse.result != null) {
+                List<PromoteInfo> promoteList = new ArrayList<PromoteInfo>(serviceResponse.result.size());
+                for (WpPromoteInfo item : serviceResponse.result) {
                     PromoteInfo promoteInfo = new PromoteInfo();
                     promoteInfo.promoteId = item.id;
-                    promoteInfo.tags = item.tags;
-                	promoteInfo.priority = item.priority.getValue();
                 	promoteInfo.title = item.title;
-                	promoteInfo.link = item.link;
+                	promoteInfo.link = item.url;
                 	promoteList.add(promoteInfo);
                 }
                 if (promoteList != null && promoteList.size() > 0) {

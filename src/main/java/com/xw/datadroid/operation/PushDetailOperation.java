@@ -30,30 +30,30 @@ public class PushDetailOperation implements Operation {
         
         GetPushDetailInfoRequestArgs servicerequest = new GetPushDetailInfoRequestArgs();
         servicerequest.baseArgs = new BaseArgs();
-        servicerequest.baseArgs.deviceId = AppUtils.getDeviceId(context);
-        servicerequest.baseArgs.packageName = appPkgName;
-        servicerequest.baseArgs.localeCode =  AppUtils.getLocaleCode();
-        servicerequest.baseArgs.channel = appChannel;
-        servicerequest.baseArgs.locale = Locale.getDefault().toString();
-        servicerequest.baseArgs.screenDensity = 17;
-        servicerequest.pushId = request.l("PUSH_ID");
+        servicerequest.baseArgs.serial = AppUtils.getDeviceId(context);
+        servicerequest.baseArgs.fromPackageName = appPkgName;
+        servicerequest.baseArgs.fromLanguage = AppUtils.getLocaleCode();
+        servicerequest.baseArgs.fromPublishedChannel = appChannel;
+        servicerequest.baseArgs.fromRegionCode = Locale.getDefault().toString();
+        servicerequest.baseArgs.versionCode = 17;
+        servicerequest.pushId = request.getLong("PUSH_ID");
         servicerequest.sdkVersion = DebugConfig.PUSH_SDK_VERSION;
 
         PushDetailInfoResult serviceResponse = DynamicServiceClient.getPushDetailInfo(servicerequest);
 		if (serviceResponse != null) {
-		    errCode = serviceResponse.errorCode;
-		    errMsg = serviceResponse.errorMessage;
-			if (serviceResponse.pushInfo != null && serviceResponse.actionInfo != null) {
+		    errCode = serviceResponse.errCode;
+		    errMsg = serviceResponse.errMsg;
+			if (serviceResponse.pushInfo != null && serviceResponse.pushConfig != null) {
 				PushDetailInfo pushdetail = new PushDetailInfo();
-				pushdetail.pushId = serviceResponse.pushInfo.id;
-				pushdetail.content = serviceResponse.pushInfo.content;
-				pushdetail.iconUrl = serviceResponse.pushInfo.iconUrl;
-				pushdetail.imageUrl = serviceResponse.pushInfo.imageUrl;
+				pushdetail.id = serviceResponse.pushInfo.id;
+				pushdetail.updateTag = serviceResponse.pushInfo.updateTag;
 				pushdetail.title = serviceResponse.pushInfo.title;
-				pushdetail.actionType = serviceResponse.actionInfo.actionType.getValue();
-				pushdetail.action = serviceResponse.actionInfo.action;
-				pushdetail.actionData = serviceResponse.actionInfo.actionData;
-				pushdetail.extra = serviceResponse.pushInfo.extra;
+				pushdetail.content = serviceResponse.pushInfo.content;
+				pushdetail.icon = serviceResponse.pushInfo.icon;
+				pushdetail.actionMap = serviceResponse.pushInfo.action;
+				pushdetail.alertTimes = serviceResponse.pushConfig.pushTimeList;
+				pushdetail.alertMode = serviceResponse.pushConfig.alertMode.getValue();
+				pushdetail.valid = serviceResponse.pushConfig.isValid;
 				resultData.putParcelable("appExtraData", pushdetail);
 			}
 		}

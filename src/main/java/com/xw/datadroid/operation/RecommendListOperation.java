@@ -34,7 +34,7 @@ public class RecommendListOperation implements Operation {
         
         WindowManager wmManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     	wmManager.getDefaultDisplay().getMetrics(displayMetrics);
-        int mm = request.j("num");
+        int mm = request.getInt("num");
         
         String packageName = context.getPackageName();
         String channel = AppUtils.getMetaDataString(context, "UMENG_CHANNEL");
@@ -43,7 +43,7 @@ public class RecommendListOperation implements Operation {
         this.request.publishedChannel = channel;
         this.request.regionCode = Locale.getDefault().toString();
         this.request.requestImageWidth = displayMetrics.widthPixels / 3;
-        this.request.requestPage = request.j("pager_num");
+        this.request.requestPage = request.getInt("pager_num");
         this.request.npp = mm;
 
         TGetRecommendListResult result = DynamicServiceClient.getRecommendList(this.request);
@@ -70,11 +70,12 @@ public class RecommendListOperation implements Operation {
                         item.packageName = info.packageName;
                         item.versionCode = info.productVersionCode;
                         item.versionName = info.productVersionName;
-                        item.productName = info.productName;
-                        item.resUrl = info.resUrl;
-                        item.apkUrl = info.apkUrl;
-                        item.promoteImgUrl = info.promoteImgUrl;
-                        item.hasDynamicPreview = info.hasDynamicPreview;
+                        item.name = info.productName;
+                        item.zipUrl = info.resUrl;
+                        item.downloadUrl = info.apkUrl;
+                        item.imageUrl = info.promoteImgUrl;
+                        item.previewUrl = info.promoteImgUrl;
+                        item.isPreview = info.hasDynamicPreview;
                         item.resourceLevel = 0;
                         item.shareUrl = info.shareUrl;
                         item.description = info.productDesc;
@@ -85,7 +86,7 @@ public class RecommendListOperation implements Operation {
                         item.isNew = info.isNew;
                         
                         if (null != info.action) {
-                            item.action = info.action.getValue();
+                            item.actionType = info.action.getValue();
                         }
                         
                         tmp.add(item);

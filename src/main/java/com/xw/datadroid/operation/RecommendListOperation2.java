@@ -51,16 +51,16 @@ public class RecommendListOperation2 implements Operation {
                     for (ProductInfo rawItem : rawData) {
                         AppInfoItem item = new AppInfoItem();
                         item.packageName = rawItem.packageName;// pkg
-                        item.iconUrl = rawItem.promoteImgUrl;// icon_url
+                        item.imageUrl = rawItem.promoteImgUrl;// icon_url
                         item.aboutUsPic = rawItem.promoteImgUrl;// aboutusPic
                         item.name = rawItem.productName;// pname
                         item.versionCode = rawItem.productVersionCode;// versionCode
                         item.versionName = rawItem.productVersionName;// versionName
-                        item.desc = rawItem.productDesc;// desc
+                        item.description = rawItem.productDesc;// desc
                         item.downloadUrl = rawItem.apkUrl;// url
                         item.resId = rawItem.productId;
                         item.size = 0;// size=sortIndex
-                        item.score = (int) rawItem.score;
+                        item.starCount = (int) rawItem.score;
                         Log.e("score", "" + rawItem.score);
                         list.add(item);
                     }

@@ -8,7 +8,7 @@ import com.foxykeep.datadroid.service.RequestService.Operation;
 import com.bririlor.sdk.dynamic.service.client.DynamicServiceClient;
 import com.bririlor.sdk.dynamic.service.thrift.AddUserOperationInfoRequestArgs;
 import com.bririlor.sdk.dynamic.service.thrift.AddUserOperationInfoResult;
-import com.bririlor.sdk.dynamic.service.thrift.BaseRequestArgs2;
+import com.bririlor.sdk.dynamic.service.thrift.BaseArgs;
 import com.bririlor.sdk.dynamic.service.thrift.ErrorCode;
 import com.bririlor.sdk.dynamic.service.thrift.EventType;
 import com.bririlor.sdk.dynamic.service.thrift.PageType2;
@@ -41,7 +41,7 @@ public class ResourceStatOperation implements Operation {
 
         AddUserOperationInfoRequestArgs args = new AddUserOperationInfoRequestArgs();
 
-        args.baseArgs = new BaseRequestArgs2();
+        args.baseArgs = new BaseArgs();
         args.sdkVersion = new StaticsSDKVersionInfo();
         args.resource = new ResourceInfo();
         args.position = new OperationPositionInfo();
@@ -54,15 +54,15 @@ public class ResourceStatOperation implements Operation {
         args.baseArgs.versionCode = AppUtils.getPackageInfo(context).versionCode;
         args.baseArgs.versionName = AppUtils.getPackageInfo(context).versionName;
 
-        args.sdkVersion.versionCode = request.j(INTERNAL_VER_KEY);
-        args.resource.resId = request.l(RES_ID_KEY);
-        args.resource.resFlag = request.j(RES_FLAG_KEY);
-        args.resource.typeFlag = request.j(TYPE_FLAG_KEY);
-        args.position.entryLevel1 = PageType2.findByValue(request.j(ENTRY_L1_KEY));
-        args.position.entryLevel2 = (short) request.j(ENTRY_L2_KEY);
-        args.position.operationRow = request.j(ROW_KEY);
-        args.position.operationCol = (byte) request.j(COL_KEY);
-        args.status = EventType.findByValue(request.j(OP_STATUS_KEY));
+        args.sdkVersion.versionCode = request.getInt(INTERNAL_VER_KEY);
+        args.resource.resId = request.getLong(RES_ID_KEY);
+        args.resource.resFlag = request.getInt(RES_FLAG_KEY);
+        args.resource.typeFlag = request.getInt(TYPE_FLAG_KEY);
+        args.position.entryLevel1 = PageType2.findByValue(request.getInt(ENTRY_L1_KEY));
+        args.position.entryLevel2 = (short) request.getInt(ENTRY_L2_KEY);
+        args.position.operationRow = request.getInt(ROW_KEY);
+        args.position.operationCol = (byte) request.getInt(COL_KEY);
+        args.status = EventType.findByValue(request.getInt(OP_STATUS_KEY));
 
         AddUserOperationInfoResult result = DynamicServiceClient.addUserOperationInfo(args);
         if (result != null) {

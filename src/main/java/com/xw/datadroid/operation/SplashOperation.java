@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.foxykeep.datadroid.requestmanager.Request;
 import com.foxykeep.datadroid.service.RequestService.Operation;
 import com.bririlor.sdk.dynamic.service.client.DynamicServiceClient;
-import com.bririlor.sdk.dynamic.service.thrift.BaseRequestArgs2;
+import com.bririlor.sdk.dynamic.service.thrift.BaseArgs;
 import com.bririlor.sdk.dynamic.service.thrift.ErrorCode;
 import com.bririlor.sdk.dynamic.service.thrift.GetSplashScreenInfoRequestArgs;
 import com.bririlor.sdk.dynamic.service.thrift.GetSplashScreenInfoResult2;
@@ -29,7 +29,7 @@ public class SplashOperation implements Operation {
         SharedPreferences.Editor editor = context.getSharedPreferences("splash", Context.MODE_PRIVATE).edit();
         
         GetSplashScreenInfoRequestArgs reqArgs = new GetSplashScreenInfoRequestArgs();
-        BaseRequestArgs2 baseReqArgs = new BaseRequestArgs2();
+        BaseArgs baseReqArgs = new BaseArgs();
 
         baseReqArgs.fromLanguage = AppUtils.getLocaleCode();
         baseReqArgs.fromPackageName = context.getPackageName();

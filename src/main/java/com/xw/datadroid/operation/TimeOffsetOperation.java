@@ -33,12 +33,17 @@ public class TimeOffsetOperation implements Operation {
         args.baseArgs.versionName = AppUtils.getVersionName(context);
         GetTimeOffsetResult2 result = DynamicServiceClient.getTimeOffset(args);
        
+        if (null != result) {
+            errorCode = result.errCode;
+        }
         if(null != result  && result.errCode == ErrorCode.OK) {
            // 保存时间差.
             PrefsUtils.putInt(context, "editTimeType", result.offset);
             Log.w("result.offset", result.offset + ""); 
         }
-        return null;
+        Bundle data = new Bundle();
+        data.putInt("ErrCode", errorCode.getValue());
+        return data;
     }
 
 }

@@ -22,8 +22,8 @@ class ActionClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		if (v.getId() == fragment.spriteView.getId()) {
-			ResourceReporter.getInstance(fragment.context).reportFull(fragment.appInfo.id,
-					fragment.appInfo.productId, fragment.appInfo.categoryId,
+			ResourceReporter.getInstance(fragment.context).reportFull(fragment.appInfo.resId,
+					fragment.appInfo.resFlag, fragment.appInfo.typeFlag,
 					PageType2.RECOMMEND_PAGE.getValue(),
 					0, 0, 0, EventType.CLICK_SPRITE.getValue());
 			if (!TextUtils.isEmpty(fragment.spriteUrl)) {
@@ -31,14 +31,14 @@ class ActionClickListener implements View.OnClickListener {
 			}
 		} else if (v.getId() == fragment.shareView.getId()) {
 			// 分享
-			ResourceReporter.getInstance(fragment.context).reportFull(fragment.appInfo.id,
-					fragment.appInfo.productId, fragment.appInfo.categoryId,
+			ResourceReporter.getInstance(fragment.context).reportFull(fragment.appInfo.resId,
+					fragment.appInfo.resFlag, fragment.appInfo.typeFlag,
 					PageType2.RECOMMEND_PAGE.getValue(),
 					0, 0, 0, EventType.SHARE_IN_DETAIL_PAGE.getValue());
 		} else if (v.getId() == fragment.downloadView.getId()) {
 			// 下载
-			ResourceReporter.getInstance(fragment.context).reportFull(fragment.appInfo.id,
-					fragment.appInfo.productId, fragment.appInfo.categoryId,
+			ResourceReporter.getInstance(fragment.context).reportFull(fragment.appInfo.resId,
+					fragment.appInfo.resFlag, fragment.appInfo.typeFlag,
 					PageType2.RECOMMEND_PAGE.getValue(),
 					0, 0, 0, EventType.DOWNLOAD.getValue());
 			fragment.downloadView.setOnClickListener(null);

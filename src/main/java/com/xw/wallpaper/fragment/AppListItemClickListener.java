@@ -29,16 +29,16 @@ class AppListItemClickListener implements AdapterView.OnItemClickListener {
                     .getItem(position);
             if (appInfoItem != null) {
                 ResourceReporter.getInstance(appListFragment.context).reportFull(
-                        appInfoItem.id, appInfoItem.resFlag, appInfoItem.productType, PageType2.RECOMMEND_PAGE.getValue(),
+                        appInfoItem.resId, appInfoItem.resFlag, appInfoItem.typeFlag, PageType2.RECOMMEND_PAGE.getValue(),
                         0, 1, position + 1,
                         EventType.CLICK.getValue());
 
-                if (AppUtils.isGooglePlayUrl(appInfoItem.previewShareUrl)) {
-                    if (appInfoItem.previewShareUrl.startsWith("market:")) {
+                if (AppUtils.isGooglePlayUrl(appInfoItem.shareUrl)) {
+                    if (appInfoItem.shareUrl.startsWith("market:")) {
                         AppUtils.openGooglePlay(appListFragment.context,
-                                appInfoItem.previewShareUrl);
+                                appInfoItem.shareUrl);
                     } else {
-                        AppUtils.openBrowser(appListFragment.context, appInfoItem.previewShareUrl);
+                        AppUtils.openBrowser(appListFragment.context, appInfoItem.shareUrl);
                     }
                 } else {
                     Class<?> cls = ((E3dPreviewActivity)appListFragment.context).getPreviewActivityClass();
@@ -50,9 +50,9 @@ class AppListItemClickListener implements AdapterView.OnItemClickListener {
                         PrefsUtils.putString(appListFragment.context, "previewUrl",
                                 appInfoItem.previewUrl);
                         PrefsUtils.putString(appListFragment.context, "previewshareUrl",
-                                appInfoItem.previewShareUrl);
+                                appInfoItem.shareUrl);
                         PrefsUtils.putString(appListFragment.context, "previewZipUrl",
-                                appInfoItem.previewZipUrl);
+                                appInfoItem.zipUrl);
                         PrefsUtils.putBoolean(appListFragment.context, "isPreview",
                                 appInfoItem.isPreview);
 

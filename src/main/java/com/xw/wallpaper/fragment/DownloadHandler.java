@@ -48,7 +48,7 @@ class DownloadHandler extends Handler {
 						Toast.LENGTH_SHORT).show();
 			} else {
 				if (fragment.appInfo != null) {
-					ResourceReporter.getInstance(fragment.context).reportFull(fragment.appInfo.id, fragment.appInfo.productId, fragment.appInfo.categoryId,
+					ResourceReporter.getInstance(fragment.context).reportFull(fragment.appInfo.resId, fragment.appInfo.resFlag, fragment.appInfo.typeFlag,
 							PageType2.RECOMMEND_PAGE.getValue(),
 							0, 0, 0, EventType.DOWNLOAD_OK.getValue());
 				}

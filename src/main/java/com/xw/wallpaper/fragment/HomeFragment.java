@@ -129,12 +129,12 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 				PageType2.HQ_APP_PAGE.getValue(), 0, 0, bannerInfo.position,
 				EventType.TOP_BANNER.getValue());
 
-		if (bannerInfo.actionType == ActionType.BROWSE.getValue()) {
-			WebActivity.start(getActivity(), bannerInfo.targetUrl, bannerInfo.title);
-		} else if (bannerInfo.actionType == ActionType.DOWNLOAD.getValue()) {
-			if (AppUtils.isGooglePlayUrl(bannerInfo.targetUrl)) {
-				if (bannerInfo.targetUrl.startsWith("market:"))
-					AppUtils.openGooglePlay(getActivity(), bannerInfo.targetUrl);
+		if (bannerInfo.type == ActionType.BROWSE.getValue()) {
+			WebActivity.start(getActivity(), bannerInfo.url, bannerInfo.title);
+		} else if (bannerInfo.type == ActionType.DOWNLOAD.getValue()) {
+			if (AppUtils.isGooglePlayUrl(bannerInfo.url)) {
+				if (bannerInfo.url.startsWith("market:"))
+					AppUtils.openGooglePlay(getActivity(), bannerInfo.url);
 			} else {
 				if (bannerInfo == null)
 					return;
@@ -174,7 +174,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 									.show();
 						} else {
 							// get download url
-							String downloadUrl = bannerInfo.targetUrl;
+							String downloadUrl = bannerInfo.url;
 							// get download destination file
 							String fullPathFile = dir + "/" + downloadFile;
 							PackageInfo packageInfo = AppUtils
@@ -220,7 +220,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 		case 503:
 
 			if (request
-					.j("banner_type") == PageType.AD_HQ_TOP
+					.getInt("banner_type") == PageType.AD_HQ_TOP
 					.getValue()) {
 				ArrayList<BannerInfo> ads = resultData
 						.getParcelableArrayList("top_banner");
@@ -244,7 +244,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
 			} 
 			else if (request
-					.j("banner_type") == PageType.AD_HQ_BOTTOM
+					.getInt("banner_type") == PageType.AD_HQ_BOTTOM
 					.getValue()) {
 				ArrayList<BannerInfo> ads = resultData
 						.getParcelableArrayList("bottom_banner");

@@ -24,8 +24,8 @@ class InstallClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		ResourceReporter.getInstance(fragment.context).reportFull(fragment.appInfo.id,
-				fragment.appInfo.productId, fragment.appInfo.categoryId,
+		ResourceReporter.getInstance(fragment.context).reportFull(fragment.appInfo.resId,
+				fragment.appInfo.resFlag, fragment.appInfo.typeFlag,
 				PageType2.RECOMMEND_PAGE.getValue(),
 				0, 0, 0, EventType.INSTALL.getValue());
 		// 直接安装

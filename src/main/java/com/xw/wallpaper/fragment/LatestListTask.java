@@ -63,10 +63,8 @@ import java.util.Locale;
 				String resultMessage = result.errMsg;
 
 				if (result.result != null) {
-					String posMsg = result.result.posMsg;
-					String totalCnt = result.result.totalCnt;
 
-					List<ProductInfo> proInfos = result.result.productInfos;
+					List<ProductInfo> proInfos = result.result.latestProducts;
 
 					if (proInfos != null && proInfos.size() >= 1) {
 
@@ -80,11 +78,11 @@ import java.util.Locale;
 								app.packageName = productInfo.packageName;
 								app.versionCode = productInfo.productVersionCode;
 								app.versionName = productInfo.productVersionName;
-								app.productName = productInfo.productName;
+								app.name = productInfo.productName;
 								app.zipUrl = productInfo.resUrl;
 								app.downloadUrl = productInfo.apkUrl;
 								app.previewUrl = productInfo.promoteImgUrl;
-								app.hasDynamicPreview = productInfo.hasDynamicPreview;
+								app.isPreview = productInfo.hasDynamicPreview;
 								app.selected = false;
 								app.eventType = 0;
 								app.shareUrl = productInfo.shareUrl;

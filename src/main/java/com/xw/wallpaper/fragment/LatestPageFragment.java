@@ -119,7 +119,7 @@ public class LatestPageFragment extends BaseFragment {
         Request request;
 
         request = RequestFactory.createNewListRequest(1, 4);
-        request.put("request_page", requestPage);
+        request.put(RequestFactory.REQUEST_PAGE_KEY, requestPage);
 
         requestPage++;
         sendRequest(request);
@@ -136,7 +136,7 @@ public class LatestPageFragment extends BaseFragment {
 
     @Override
     protected void onRequestSuccess(Request request, Bundle resultData) {
-        switch (request.a()) {
+        switch (request.getRequestType()) {
             case 16: {
                 populateGrid(resultData);
             }

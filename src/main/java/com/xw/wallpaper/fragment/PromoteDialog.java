@@ -73,7 +73,7 @@ public class PromoteDialog extends Dialog implements View.OnClickListener {
 		TextView infoTv = (TextView)v.findViewById(resourceUtil.getId("dialog_info"));
 		Button okBtn = (Button)v.findViewById(resourceUtil.getId("dialog_btn_ok"));
 		
-		titleTv.setText(context.getResources().getString(resourceUtil.getStringId("download")) + " " + item.productName);
+		titleTv.setText(context.getResources().getString(resourceUtil.getStringId("download")) + " " + item.name);
 		if (showLogo) {
 			logoIv.setImageDrawable(context.getResources().getDrawable(
 					resourceUtil.getDrawableId("melvinia_ic_mx")));

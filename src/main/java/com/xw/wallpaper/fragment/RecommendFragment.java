@@ -294,7 +294,7 @@ public class RecommendFragment extends BaseFragment {
 	@Override
 	protected void onRequestSuccess(Request request, Bundle resultData) {
 
-		switch (request.a()) {
+		switch (request.getRequestType()) {
 		case 15:
 			ArrayList<AppInfoItem> tmpList = resultData
 					.getParcelableArrayList("recommendList");
@@ -316,10 +316,10 @@ public class RecommendFragment extends BaseFragment {
 			gridView.onRefreshComplete();
 			break;
 		case 503:
-			if (request.j("banner_type") == PageType.AD_RECOMMEND_TOP
+			if (request.getInt("banner_type") == PageType.AD_RECOMMEND_TOP
 					.getValue())
 				showTopBanners(resultData);
-			else if (request.j("banner_type") == PageType.AD_RECOMMEND_BOTTOM
+			else if (request.getInt("banner_type") == PageType.AD_RECOMMEND_BOTTOM
 					.getValue()) {
 				bottomBanners = resultData.getParcelableArrayList("bottom_banner");
 				if (bottomBanners == null || bottomBanners.size() == 0)

@@ -34,7 +34,7 @@ class RecommendItemClickListener implements AdapterView.OnItemClickListener {
 			}
 			int row = position / 3 + 1;
 			int col = position % 3 + 1;
-			ResourceReporter.getInstance(fragment.context).reportFull(item.id, item.productId, item.categoryId,
+			ResourceReporter.getInstance(fragment.context).reportFull(item.resId, item.resFlag, item.typeFlag,
 					PageType2.RECOMMEND_PAGE.getValue(),
 					0, row, col, EventType.CLICK.getValue());
 			

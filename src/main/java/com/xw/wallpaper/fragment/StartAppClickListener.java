@@ -25,8 +25,8 @@ class StartAppClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// 尝试直接打开
-		ResourceReporter.getInstance(fragment.context).reportFull(fragment.appInfo.id,
-				fragment.appInfo.productId, fragment.appInfo.categoryId,
+		ResourceReporter.getInstance(fragment.context).reportFull(fragment.appInfo.resId,
+				fragment.appInfo.resFlag, fragment.appInfo.typeFlag,
 				PageType2.RECOMMEND_PAGE.getValue(), 0, 0, 0,
 				EventType.START_APP.getValue());
 		boolean ret = AppUtils.launchApp(fragment.context, fragment.appInfo.packageName);

@@ -133,7 +133,7 @@ public class AuthorInfoActivity extends BaseTitleActivity implements
 		dividerView = findViewById(utils.getId("author_view1"));
         backgroundView=(ImageView) findViewById(utils.getId("imageView_bg"));	
 		if(null != designerInfo){
-			designerId = designerInfo.a;
+			designerId = designerInfo.id;
 		}
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(),
         		utils.getDrawableId("bottom_bannner"));
@@ -164,12 +164,12 @@ public class AuthorInfoActivity extends BaseTitleActivity implements
 		super.bindData();
 		findViewById(utils.getId("rl_title")).setVisibility(View.GONE);
 		if (null != designerInfo) {
-			imageLoader.displayImage(designerInfo.e, authorHeadView,
+			imageLoader.displayImage(designerInfo.photoUrl, authorHeadView,
 					displayOptions);
-			authorNameView.setText(designerInfo.d);
-			authorDescView.setText(designerInfo.i);
-			messageCountView.setText(designerInfo.k + "");
-			productionView.setText(designerInfo.j + "");
+			authorNameView.setText(designerInfo.name);
+			authorDescView.setText(designerInfo.description);
+			messageCountView.setText(designerInfo.messageNumber + "");
+			productionView.setText(designerInfo.productNumber + "");
 		}
 		initGridAdapter();
 	}
@@ -177,7 +177,7 @@ public class AuthorInfoActivity extends BaseTitleActivity implements
 	@Override
 	protected void setupListeners() {
 		super.setupListeners();
-		if(null != designerInfo && designerInfo.k!=0){
+		if(null != designerInfo && designerInfo.messageNumber!=0){
 			leaveMessageView.setOnClickListener(this);
 			messageCountView.setOnClickListener(this);
 		}

@@ -35,23 +35,23 @@ class AuthorInfoItemClickListener implements AdapterView.OnItemClickListener {
             final int row = position / 3 + 1;
             final int col = position % 3 + 1;
             ResourceReporter.getInstance(activity.context).reportFull(
-                    appInfo.resId, appInfo.resFlag, appInfo.productType,
+                    appInfo.resId, appInfo.resFlag, appInfo.typeFlag,
                     PageType2.DESIGNER_PAGE.getValue(), 0, row, col,
                     EventType.CLICK.getValue());
 
             // 处理
-            if (AppUtils.isGooglePlayUrl(appInfo.previewShareUrl)) {
+            if (AppUtils.isGooglePlayUrl(appInfo.shareUrl)) {
                 // 打开Google Play商店
-                if (appInfo.previewShareUrl.startsWith("market:")) {
+                if (appInfo.shareUrl.startsWith("market:")) {
                     AppUtils.openGooglePlay(activity.context,
-                            appInfo.previewShareUrl);
+                            appInfo.shareUrl);
                 } else {
                     AppUtils.openBrowser(activity.context,
-                            appInfo.previewShareUrl);
+                            appInfo.shareUrl);
                 }
             } else if (appInfo.actionType == ActionType.BROWSE.getValue()) {
-                WebActivity.start(activity.context, appInfo.previewZipUrl,
-                        appInfo.wallpaperName);
+                WebActivity.start(activity.context, appInfo.zipUrl,
+                        appInfo.name);
             } else {
 
                 if (activity.authorAction == null)
@@ -60,15 +60,15 @@ class AuthorInfoItemClickListener implements AdapterView.OnItemClickListener {
                 PrefsUtils.putString(activity.context, "packageName",
                         appInfo.packageName);
                 PrefsUtils.putString(activity.context, "wallpaperName",
-                        appInfo.wallpaperName);
+                        appInfo.name);
                 PrefsUtils.putString(activity.context, "previewUrl",
                         appInfo.previewUrl);
                 PrefsUtils.putString(activity.context, "previewshareUrl",
-                        appInfo.previewShareUrl);
+                        appInfo.shareUrl);
                 PrefsUtils.putBoolean(activity.context, "isPreview",
                         appInfo.isPreview);
                 PrefsUtils.putString(activity.context, "previewZipUrl",
-                        appInfo.previewZipUrl);
+                        appInfo.zipUrl);
 
                 Intent intent = new Intent(activity.authorAction);
                 Bundle bundle = new Bundle();
@@ -79,8 +79,8 @@ class AuthorInfoItemClickListener implements AdapterView.OnItemClickListener {
                 bundle.putInt("COL", position + 1);
                 String packageName = activity.context.getPackageName();
                 intent.putExtra(packageName + ".Index", position);
-                intent.putExtra(packageName + ".verCode", appInfo.verCode);
-                intent.putExtra(packageName + ".verName", appInfo.verName);
+                intent.putExtra(packageName + ".verCode", appInfo.versionCode);
+                intent.putExtra(packageName + ".verName", appInfo.versionName);
                 intent.putExtra("BUNDLE", bundle);
 
                 activity.startActivity(intent);

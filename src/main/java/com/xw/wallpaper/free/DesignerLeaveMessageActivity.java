@@ -42,7 +42,7 @@ public class DesignerLeaveMessageActivity extends BaseTitleActivity {
 		setContentView(utils.getLayoutId("activity_designer_leave_mess"));
 		designerInfo = getIntent().getParcelableExtra("design_name");
 		if (null != designerInfo) {
-			designerId = designerInfo.a;
+			designerId = designerInfo.id;
 		}
 		commentList = new ArrayList<CommentInfo>();
 		cacheItems = new ArrayList<CacheItem>();
@@ -95,7 +95,7 @@ public class DesignerLeaveMessageActivity extends BaseTitleActivity {
 				cacheItems.clear();
 				for(int i=0;i<commentList.size();i++){
 					MainCommentView leaveMessageView = new MainCommentView(this);
-					leaveMessageView.d = commentList;
+					leaveMessageView.comments = commentList;
 					cacheItems.add(leaveMessageView);
 				}
 				pageNumber++;

@@ -17,6 +17,6 @@ class DesignerMessageRefreshListener implements PullToRefreshBase.OnRefreshListe
     @Override
     public void onRefresh(PullToRefreshBase<ListView> refreshView) {
         activity.executeRequest(RequestFactory.createDesignerProductRequest(
-                activity.designerInfo.designerId, activity.pageNumber));
+                activity.designerInfo.id, activity.pageNumber));
     }
 }

@@ -116,10 +116,10 @@ public class E3dAboutActivity extends BaseTitleActivity {
 		appStoreUrl = PrefsUtils.getString2(context, "appStoreUrl", defaultUrl);
 		appStoreVersionCode = PrefsUtils.getInt2(context, "appStoreVCode", 0);
 
-		appStoreInfo.d = appStorePkgName;
-		appStoreInfo.h = appStoreName;
-		appStoreInfo.n = appStoreUrl;
-		appStoreInfo.e = appStoreVersionCode;
+		appStoreInfo.packageName = appStorePkgName;
+		appStoreInfo.name = appStoreName;
+		appStoreInfo.downloadUrl = appStoreUrl;
+		appStoreInfo.versionCode = appStoreVersionCode;
 	}
 
 	@Override

@@ -461,7 +461,7 @@ abstract public class E3dMainActivity extends BaseTitleActivity implements View.
 
 	@Override
 	protected void onRequestSuccess(Request request, Bundle resultData) {
-		switch (request.a())
+		switch (request.getRequestType())
 	    {
 	        /*
 	         * Successful update check
@@ -511,7 +511,7 @@ abstract public class E3dMainActivity extends BaseTitleActivity implements View.
 				storeApp = resultData.getParcelable("appStoreDetail");
 				if (storeApp != null) {
 					PrefsUtils.putString(context, "appStorePkgName", storeApp.packageName);
-					PrefsUtils.putString(context, "appStoreName", storeApp.appName);
+					PrefsUtils.putString(context, "appStoreName", storeApp.name);
 					PrefsUtils.putString(context, "appStoreUrl", storeApp.downloadUrl);
 					PrefsUtils.putInteger(context, "appStoreVCode", storeApp.versionCode);
 				}
@@ -521,7 +521,7 @@ abstract public class E3dMainActivity extends BaseTitleActivity implements View.
 	         * Successful banner request
 	         */
 	        case 503:
-	            if (request.j("banner_type") == PageType.AD_MAIN_TOP.getValue()) {
+	            if (request.getInt("banner_type") == PageType.AD_MAIN_TOP.getValue()) {
 	            	topBanners = resultData.getParcelableArrayList("top_banner");
 		    		if (topBanners != null && topBanners.size() > 0) {
 		    			topBannerCount = topBanners.size();
@@ -539,7 +539,7 @@ abstract public class E3dMainActivity extends BaseTitleActivity implements View.
 		    				refreshPointIndicator();
 		    			}
 		    		}
-	            } else if (request.j("banner_type") == PageType.AD_MAIN_BOTTOM.getValue()) {
+	            } else if (request.getInt("banner_type") == PageType.AD_MAIN_BOTTOM.getValue()) {
 	            	this.bottomBanners = resultData.getParcelableArrayList("bottom_banner");
 		    		if (bottomBanners != null && bottomBanners.size() != 0) {
 		    			// show

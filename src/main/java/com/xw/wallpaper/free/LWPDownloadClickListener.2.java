@@ -23,7 +23,7 @@ class LWPDownloadClickListener implements View.OnClickListener {
     public void onClick(View v) {
         ResourceReporter.getInstance(activity.hostContext).reportFull(
                 activity.appInfo.resId, activity.appInfo.resFlag,
-                activity.appInfo.productType, activity.level1, activity.level2,
+                activity.appInfo.typeFlag, activity.level1, activity.level2,
                 activity.row, activity.col, EventType.START_APP.getValue());
         if (!AppUtils.launchApp(activity.hostContext,
                 activity.appInfo.packageName)) {

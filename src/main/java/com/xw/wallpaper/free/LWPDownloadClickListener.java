@@ -23,7 +23,7 @@ class LWPDownloadClickListener implements View.OnClickListener {
 					if (activity.appInfo != null) {
 						// send event
 						ResourceReporter.getInstance(activity.context).reportFull(activity.appInfo.resId,
-								activity.appInfo.resFlag, activity.appInfo.productType, activity.level1,
+								activity.appInfo.resFlag, activity.appInfo.typeFlag, activity.level1,
 								activity.level2, activity.row, activity.col, EventType.DOWNLOAD.getValue());
 					}
 					long downloadId = activity.enqueueDownload(activity.previewShareUrl, "com.xiangwen",

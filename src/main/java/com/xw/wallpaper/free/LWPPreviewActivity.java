@@ -323,7 +323,7 @@ public abstract class LWPPreviewActivity extends BaseTitleActivity {
 
 		if (appInfo != null) {
 			ResourceReporter.getInstance(activityContext).reportFull(
-					appInfo.appId, ResFlag.MYSHARE.getValue(),
+					appInfo.resId, ResFlag.MYSHARE.getValue(),
 					ProductType.PRODUCT.getValue(), level1, level2, row, col,
 					EventType.OPEN_DYNAMIC_PREVIEW.getValue());
 		}

@@ -23,7 +23,7 @@ class LWPWebLinkClickListener implements View.OnClickListener {
     public void onClick(View v) {
         ResourceReporter.getInstance(activity.context).reportFull(
                 activity.appInfo.resId, activity.appInfo.resFlag,
-                activity.appInfo.productType, activity.level1, activity.level2,
+                activity.appInfo.typeFlag, activity.level1, activity.level2,
                 activity.row, activity.col, EventType.CLICK.getValue());
 
         WebActivity.start(activity.context, url, title);

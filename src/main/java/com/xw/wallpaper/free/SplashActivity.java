@@ -280,7 +280,7 @@ public abstract class SplashActivity extends BaseTitleActivity implements
 		if (resultData != null) {
 			int errCode = resultData.getInt("ErrCode");
 			switch (request.getRequestType()) {
-			case 507: {
+			case 603: {
 				Editor editor = prefs.edit();
 				if (resultData.getInt("ErrCode") == ErrorCode.OK.getValue()) {
 					editor.putBoolean("refer_user_info", false);

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * <strong>描述 : </strong>自定义的子评论View
  */
-public class ChildCommentView extends BaseCacheItem {
+public class ChildCommentView extends CacheItem {
     private Activity activity;
     public ArrayList<CommentInfo> comments;
     public int position;

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 /**
  * <strong>描述 : </strong>自定义的主评论View
  */
-public class MainCommentView extends BaseCacheItem {
+public class MainCommentView extends CacheItem {
     public ArrayList<CommentInfo> comments; // 主评论
     public boolean expanded = false; //展开
     // 主评论组件

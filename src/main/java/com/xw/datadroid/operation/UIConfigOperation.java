@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.foxykeep.datadroid.requestmanager.Request;
 import com.foxykeep.datadroid.service.RequestService.Operation;
 import com.bririlor.sdk.dynamic.service.client.DynamicServiceClient;
-import com.bririlor.sdk.dynamic.service.thrift.BaseRequestArgs2;
+import com.bririlor.sdk.dynamic.service.thrift.BaseArgs;
 import com.bririlor.sdk.dynamic.service.thrift.ConfigRequestArgs;
 import com.bririlor.sdk.dynamic.service.thrift.ErrorCode;
 import com.bririlor.sdk.dynamic.service.thrift.GetUIConfigResult;
@@ -16,7 +16,7 @@ import com.xw.wallpaper.setting.UISettings;
 
 import java.util.Locale;
 
-public class UiConfigOperation implements Operation {
+public class UIConfigOperation implements Operation {
     
     @Override
     public Bundle execute(Context context, Request request) {
@@ -27,7 +27,7 @@ public class UiConfigOperation implements Operation {
         String channel = AppUtils.getMetaDataString(context, "UMENG_CHANNEL");
         
         ConfigRequestArgs args = new ConfigRequestArgs();
-        args.baseArgs = new BaseRequestArgs2();
+        args.baseArgs = new BaseArgs();
         
         args.baseArgs.serial = AppUtils.getDeviceId(context);
         args.baseArgs.fromPackageName = packageName;
