@@ -40,7 +40,7 @@ public class BannerOperation implements Operation {
         args.requestImageWidth = AppUtils.getWindowSize(context).x;
         args.pageType = PageType.findByValue(request.getInt(RequestFactory.BANNER_TYPE_KEY));
 
-        BannerListResult result = DynamicServiceClient.getBannerList(args);
+        BannerListResult result = DynamicServiceClient.call(client -> client.GetBannerList(args));
         if (null != result) {
             err = result.errCode;
             errMsg = result.errMsg;

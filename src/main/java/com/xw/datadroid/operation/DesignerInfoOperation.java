@@ -44,7 +44,7 @@ public class DesignerInfoOperation implements Operation {
         args.iconWidth = AppUtils.getWindowSize(context).x / 6;
         args.imageWidth = AppUtils.getWindowSize(context).x / 3;
 
-        GetPackagesResult result = DynamicServiceClient.getPackagesByDesigner(args);
+        GetPackagesResult result = DynamicServiceClient.call(client -> client.GetPackagesByDesigner(args));
         if (null != result) {
             err = result.errCode;
             errMsg = result.errMsg;

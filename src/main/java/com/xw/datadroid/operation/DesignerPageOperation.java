@@ -35,7 +35,7 @@ public class DesignerPageOperation implements Operation {
         args.fromRegionCode = Locale.getDefault().toString();
         args.versionCode = 17;
 
-        GetDesignerChannelInfoResult result = DynamicServiceClient.getDesignerChannelInfo(args);
+        GetDesignerChannelInfoResult result = DynamicServiceClient.call(client -> client.GetDesignerChannelInfo(args));
         if (null != result) {
             err = result.errCode;
             errMsg = result.errMsg;

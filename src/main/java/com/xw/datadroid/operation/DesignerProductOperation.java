@@ -42,7 +42,7 @@ public class DesignerProductOperation implements Operation {
         args.requestPage = request.getInt("pager_num");
         args.npp = RequestFactory.DEFAULT_NUMBER;
 
-        GetDesignerMessagesResult result = DynamicServiceClient.getDesignerMessages(args);
+        GetDesignerMessagesResult result = DynamicServiceClient.call(client -> client.GetDesignerMessages(args));
         if (null != result) {
             err = result.errCode;
             errMsg = result.errMsg;

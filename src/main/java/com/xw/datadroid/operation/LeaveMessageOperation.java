@@ -38,7 +38,7 @@ public class LeaveMessageOperation implements Operation {
         args.baseArgs.versionCode = 17;
         args.previewPackageName = context.getPackageName();
 
-        GetPromoteListInfoResult2 result = DynamicServiceClient.getFloatPromoteInfo(args);
+        GetPromoteListInfoResult2 result = DynamicServiceClient.call(client -> client.GetFloatPromoteInfo(args));
         if (null != result) {
             err = result.errCode;
             errMsg = result.errMsg;

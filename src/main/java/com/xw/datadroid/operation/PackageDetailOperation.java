@@ -43,7 +43,7 @@ public class PackageDetailOperation implements Operation {
         args.requestNumber = RequestFactory.DEFAULT_NUMBER;
         args.requestImageWidth = AppUtils.getWindowSize(context).x;
 
-        ProductCommentInfoResult result = DynamicServiceClient.getProductCommentInfo(args);
+        ProductCommentInfoResult result = DynamicServiceClient.call(client -> client.GetProductCommentInfo(args));
         if (null != result) {
             err = result.errCode;
             errMsg = result.errMsg;

@@ -33,7 +33,7 @@ public class PushConfigOperation implements Operation {
         args.published_channel = AppUtils.getMetaDataString(context, "UMENG_CHANNEL");
         args.region_code = Locale.getDefault().toString();
 
-        GetLatestVersionResult result = DynamicServiceClient.getProductLatestVersionByPackage(args);
+        GetLatestVersionResult result = DynamicServiceClient.call(client -> client.GetProductLatestVersionByPackage(args));
         if (null != result) {
             err = result.errCode;
             errMsg = result.errMsg;

@@ -33,7 +33,7 @@ public class PushSettingOperation implements Operation {
         args.fromRegionCode = Locale.getDefault().toString();
         args.versionCode = 17;
 
-        OfficialWebsiteResult result = DynamicServiceClient.getOfficialWebsiteInfo(args);
+        OfficialWebsiteResult result = DynamicServiceClient.call(client -> client.GetOfficialWebsiteInfo(args));
         if (null != result) {
             err = result.errCode;
             errMsg = result.errMsg;
