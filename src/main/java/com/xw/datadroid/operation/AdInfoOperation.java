@@ -37,7 +37,7 @@ public class AdInfoOperation implements Operation {
         Bundle data = new Bundle();
         if (result != null) {
             errCode = result.errorCode;
-            errMsg = result.errorMessage;
+            errMsg = result.errMsg;
             PopupPromotionInfo item = result.result;
             if (item != null) {
                 String checkPackage = item.checkPackageName;
