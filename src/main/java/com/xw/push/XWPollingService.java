@@ -21,13 +21,16 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.SystemClock;
-import android.support.v4.app.V;
+import android.support.v4.app.NotificationCompat;
 import android.util.Log;
+import android.view.View;
 
 import com.foxykeep.datadroid.requestmanager.Request;
 import com.bririlor.sdk.dynamic.service.thrift.AlertMode;
 import com.bririlor.sdk.dynamic.service.thrift.ErrorCode;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.assist.SimpleImageLoadingListener;
 import com.xw.datadroid.RequestFactory;
 import com.xw.provider.MessageColumns;
 import com.xw.provider.MessageUris;
@@ -249,9 +252,25 @@ public class XWPollingService extends RequestService {
         return true;
     }
 
-    private void showNotification(PushDetailInfo pushInfo) {
+    // 图标在后台加载, 加载完成(或失败)后再发通知
+    private void showNotification(final PushDetailInfo pushInfo) {
+        ImageLoader.getInstance().loadImage(pushInfo.icon, new SimpleImageLoadingListener() {
+            @Override
+            public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
+                largeIcon = loadedImage;
+                showNotification(pushInfo, largeIcon);
+            }
+
+            @Override
+            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
+                largeIcon = null;
+                showNotification(pushInfo, largeIcon);
+            }
+        });
+    }
+
+    private void showNotification(PushDetailInfo pushInfo, Bitmap largeIcon) {
         Resources res = this.getResources();
-        largeIcon = ImageLoader.getInstance().loadImageSync(pushInfo.icon);
         int height = 0;
         int width = 0;
         if (Build.VERSION.SDK_INT >= 11) {
@@ -275,29 +294,29 @@ public class XWPollingService extends RequestService {
         if (alertMode == null)
             alertMode = AlertMode.NOTHING;
 
-        V builder = new V(
-                this).a(pushInfo.title)
-                .e(pushInfo.title)
-                .b(pushInfo.content)
-                .a(resourceHelper.getDrawableId("bar_logo"))
-                .a(largeIcon)
-                .a(this.contentIntent)
-                .d(true)
-                .d(0);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(
+                this).setContentTitle(pushInfo.title)
+                .setTicker(pushInfo.title)
+                .setContentText(pushInfo.content)
+                .setSmallIcon(resourceHelper.getDrawableId("bar_logo"))
+                .setLargeIcon(largeIcon)
+                .setContentIntent(this.contentIntent)
+                .setAutoCancel(true)
+                .setDefaults(0);
 
         if (alertMode == AlertMode.VIBRATE) {
             long[] vibrationPattern = {1000, 1000, 1000, 1000, 1000};
-            builder.a(vibrationPattern);
+            builder.setVibrate(vibrationPattern);
         }
 
         if (alertMode == AlertMode.SOUND) {
             Uri defaultSoundUri = RingtoneManager
                     .getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-            builder.a(defaultSoundUri);
+            builder.setSound(defaultSoundUri);
         }
 
-        builder.a(Color.GREEN, 500, 500);
-        Notification notification = builder.b();
+        builder.setLights(Color.GREEN, 500, 500);
+        Notification notification = builder.getNotification();
 
         if (alertMode == AlertMode.VIBRATE)
             notification.defaults |= Notification.DEFAULT_VIBRATE;
@@ -357,6 +376,9 @@ public class XWPollingService extends RequestService {
                 Log.d(TAG, "action:" + pushInfo.actionMap);
             }
 
+            saveDigest(pushInfo);
+            saveDetail(pushInfo);
+
             pushInfo.alertIndex = 0;
             scheduleAlert(0, pushInfo);
         }
@@ -391,7 +413,7 @@ public class XWPollingService extends RequestService {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        this.alarmManager.cancel(this.contentIntent);
+        this.alarmManager.cancel(this.pollingIntent);
 
         if (WallpaperConfig.enableRemind && WallpaperConfig.enableDarkMode) {
             Intent restartService = new Intent(this, XWPollingService.class);

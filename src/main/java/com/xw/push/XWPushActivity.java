@@ -38,12 +38,14 @@ public class XWPushActivity extends Activity
 		pushMessageBuilder.addEquals(MessageColumns.PUSH_ID, info.id);
 		Cursor cursor = contentResolver.query(MessageUris.CONTENT_URI, projection,
 		        pushMessageBuilder.getSelection(), pushMessageBuilder.getSelectionArgs(), null);
-		if (cursor != null)
+		if (cursor != null && cursor.getCount() > 0)
 		{
 			cursor.close();
 		}
 		else
 		{
+			if (cursor != null)
+				cursor.close();
 			// 记录不存在，进行插入操作
 			ContentValues values = new ContentValues();
 			values.put(MessageColumns.PUSH_ID.getName(), info.id);
@@ -150,6 +152,7 @@ public class XWPushActivity extends Activity
 		if (pushInfo != null)
 		{
 			pushId = pushInfo.id;
+			saveRecord(pushInfo);
 		}else{
 		    if(DebugConfig.DEBUG)
 		        Log.d(TAG, "PushInfo is null");

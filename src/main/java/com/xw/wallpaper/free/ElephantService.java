@@ -100,7 +100,7 @@ public abstract class ElephantService extends Service {
   
   //----------- Handler -------------
   
-  Handler handler = new ElephantHandler(this);
+  Handler handler = new AutoHideHandler(this);
   
   private DataRequestManager requestManager;
   
@@ -151,13 +151,13 @@ public abstract class ElephantService extends Service {
       defAppStoreUrl = "https://play.google.com/store/apps/details?id=com.example.appstore";
     }
     
-    appStorePkgName = PrefsUtils.getString2(context, "appStorePkgName", defAppStorePkgName);
+    appStorePkgName = PrefsUtils.getString(context, "appStorePkgName", defAppStorePkgName);
     
-    appStoreName = PrefsUtils.getString2(context, "appStoreName", defAppStoreName);
+    appStoreName = PrefsUtils.getString(context, "appStoreName", defAppStoreName);
     
-    appStoreUrl = PrefsUtils.getString2(context, "appStoreUrl", defAppStoreUrl);
+    appStoreUrl = PrefsUtils.getString(context, "appStoreUrl", defAppStoreUrl);
     
-    appStoreVersionCode = PrefsUtils.getInt2(context, "appStoreVCode", 0);
+    appStoreVersionCode = PrefsUtils.getInt(context, "appStoreVCode", 0);
   }
   
   private void initFloatView() {
@@ -209,7 +209,7 @@ public abstract class ElephantService extends Service {
       request.setDestinationInExternalPublicDir("com.example.wallpaper", fileName);
       long downloadId = downloadManager.enqueue(request);
       PrefsUtils.putLong(context, dlIdKey, downloadId);
-    } finally {
+    } catch (Exception e) {
       Log.d(TAG, "DownloadManager not found");
     }
   }
@@ -241,7 +241,7 @@ public abstract class ElephantService extends Service {
     
     if (!file.exists()) {
       // Query Download Manager
-      long downloadId = PrefsUtils.getLong3(context, dlIdKey, -1L);
+      long downloadId = PrefsUtils.getLong(context, dlIdKey, -1L);
       if (downloadId < 0) {
         startDownload(dlIdKey, appStoreUrl, fileName);
       } else {
@@ -268,7 +268,7 @@ public abstract class ElephantService extends Service {
           startDownload(dlIdKey, appStoreUrl, fileName);
         }
       } else {
-        long downloadId = PrefsUtils.getLong3(context, dlIdKey, -1L);
+        long downloadId = PrefsUtils.getLong(context, dlIdKey, -1L);
         if (downloadId >= 0) {
           if (downloadManager.queryProgress(this, downloadId).status != DownloadManager.STATUS_SUCCESSFUL) {
             downloadManager.putTask(downloadId, new DownloadCallback(1L, null, null, E3dPreviewActivity.messageHandler));
