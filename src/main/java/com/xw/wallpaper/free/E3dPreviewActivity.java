@@ -48,7 +48,7 @@ import com.bririlor.sdk.dynamic.service.thrift.ResFlag;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
-import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.SimpleImageLoadingListener;
 import com.xckevin.download.DownloadListener;
 import com.xw.datadroid.RequestFactory;
 import com.xw.stats.ResourceReporter;
@@ -212,13 +212,13 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 		previewWidth = AppUtils.getPreviewSize(context, screenWidth);
 		initWallpaperConfig();
 		createResource();
-		displayOptions = new com.nostra13.universalimageloader.core.f()
-				.d(ResourceHelper.getInstance(this).getDrawableId("melvinia_ad_loading"))
-				.c(ResourceHelper.getInstance(this).getDrawableId("melvinia_ad_loading"))
-				.b(ResourceHelper.getInstance(this).getDrawableId("melvinia_ad_loading"))
-				.c(true).b(true).a(ImageScaleType.IN_SAMPLE_POWER_OF_2)
-				.a(Bitmap.Config
-				.RGB_565).d();
+		displayOptions = new DisplayImageOptions.Builder()
+				.showStubImage(ResourceHelper.getInstance(this).getDrawableId("melvinia_ad_loading"))
+				.showImageForEmptyUri(ResourceHelper.getInstance(this).getDrawableId("melvinia_ad_loading"))
+				.showImageOnFail(ResourceHelper.getInstance(this).getDrawableId("melvinia_ad_loading"))
+				.cacheOnDisc(true).cacheInMemory(true).imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2)
+				.bitmapConfig(Bitmap.Config
+				.RGB_565).build();
 	}
 
 	protected abstract void createResource();
@@ -467,7 +467,7 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 			Log.i("PreViewFragment", "PreViewFragment::onDestroyView: begin+++");
 		}
 		if (glSurfaceView != null) {
-			glSurfaceView.queueEvent(new DestroyPreviewTask());
+			glSurfaceView.queueEvent(new DestroyPreviewTask(this));
 		}
 		// wait until the GL thread has destroyed the renderer
 		while (waitingForRender) {
@@ -494,7 +494,7 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 	public void onPause() {
 		super.onPause();
 		if (glSurfaceView != null) {
-			glSurfaceView.queueEvent(new PausePreviewTask());
+			glSurfaceView.queueEvent(new PausePreviewTask(this));
 		}
 	}
 
@@ -624,7 +624,7 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 		boolean localRedSpotData = spf.getBoolean("recommend_page_tip", true);
 		optionButton.setRedSpotVisible(localRedSpotData);
 		if (glSurfaceView != null) {
-			glSurfaceView.queueEvent(new ResumePreviewTask());
+			glSurfaceView.queueEvent(new ResumePreviewTask(this));
 		}
 	}
 
@@ -731,7 +731,7 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 		}
 	}
 
-	private class ApkDownloadListener implements DownloadListener {		
+	private class ApkDownloadListener extends DownloadListener {		
 		public void onSuccess() {
 		}
 		public void onFailure() {
@@ -777,34 +777,7 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 		
 	}
 	
-	private class DestroyPreviewTask implements Runnable {
-		public void run() {
-			if (DEBUG) {
-				Log.i("PreViewFragment",
-						"PreViewFragment::onDestroyView: begin---");
-			}
-			renderer.destroy();
-			if (DEBUG) {
-				Log.i("PreViewFragment",
-						"PreViewFragment::onDestroyView: end---");
-			}
-			waitingForRender = false;
-		}
-	}
-	
 	private long lastBackPressTime = 0;
-	private class PausePreviewTask implements Runnable {
-		public void run() {
-			isPaused = true;
-			renderer.pause();
-		}
-	}
-	private class ResumePreviewTask implements Runnable {
-		public void run() {
-			isPaused = false;
-			renderer.resume();
-		}
-	}
 	
 	private class LayoutAdjustListener implements OnGlobalLayoutListener {
 		int padding = 20;
