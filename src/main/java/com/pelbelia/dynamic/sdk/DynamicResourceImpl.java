@@ -3,7 +3,6 @@ package com.pelbelia.dynamic.sdk;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
 
@@ -12,9 +11,12 @@ import com.pelbelia.dynamic.sdk.utils.Configuration;
 import com.pelbelia.dynamic.sdk.utils.DynamicConfigration;
 import com.pelbelia.dynamic.sdk.utils.DynamicPrefers;
 import com.pelbelia.dynamic.sdk.utils.MLog;
+import com.pelbelia.dynamic.sdk.utils.MyLibDownloadMgr;
+import com.xckevin.download.DownloadListener;
+import com.xckevin.download.DownloadManager;
+import com.xckevin.download.DownloadTask;
 
 import java.io.File;
-import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -134,12 +136,17 @@ public class DynamicResourceImpl implements IDynamicOperate, IResponseListener {
             }
         }
         DynamicPrefers.saveDynamicInfoByName(mContext, DynamicPrefers.KEY_PREFERS_DYNAMIC, list);
-        ArrayList<DownloadDataInfo> downloads = new ArrayList<DownloadDataInfo>();
+        DownloadManager downloader = MyLibDownloadMgr.instance(mContext).getDownloadManager();
         for (DownloadDataInfo info : list) {
-            if (!new File(folder, info.cell_package_name).exists())
-                downloads.add(info);
+            File file = new File(folder, info.cell_package_name);
+            if (!file.exists()) {
+                DownloadTask task = new DownloadTask();
+                task.setUrl(info.cell_package_path);
+                task.setName(info.cell_package_name);
+                task.setPath(file.getPath() + ".tmp");
+                downloader.addTask(task, new PackageDownloadListener(file));
+            }
         }
-        new PackageDownloadTask(folder).execute(downloads.toArray(new DownloadDataInfo[downloads.size()]));
     }
 
     private static boolean contains(List<DownloadDataInfo> list, DownloadDataInfo info) {
@@ -150,24 +157,18 @@ public class DynamicResourceImpl implements IDynamicOperate, IResponseListener {
         return false;
     }
 
-    private static class PackageDownloadTask extends AsyncTask<DownloadDataInfo, Integer, Void> {
+    /** 下载完成后才改成场景包的名字, 场景不会读到下载了一半的包 */
+    private static class PackageDownloadListener extends DownloadListener {
 
-        final String folder;
+        final File file;
 
-        PackageDownloadTask(String folder) {
-            this.folder = folder;
+        PackageDownloadListener(File file) {
+            this.file = file;
         }
 
         @Override
-        protected Void doInBackground(DownloadDataInfo... infos) {
-            for (DownloadDataInfo info : infos) {
-                try {
-                    HttpRequestUtil.doDownloadRequest(info.cell_package_path, new File(folder, info.cell_package_name));
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
-            return null;
+        public void onDownloadSuccessed(DownloadTask task) {
+            new File(task.getPath()).renameTo(file);
         }
     }
 

@@ -1,9 +1,6 @@
 package com.pelbelia.dynamic.sdk;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.util.List;
 
 import org.apache.http.HttpResponse;
@@ -32,28 +29,6 @@ public class HttpRequestUtil {
         HttpPost post = new HttpPost(url);
         post.setEntity(new UrlEncodedFormEntity(params, HTTP.UTF_8));
         return doRequest(post);
-    }
-
-    /**
-     * 下载文件：先写入临时文件，完成后改名，未下完的文件不会被当作已下载
-     */
-    public static boolean doDownloadRequest(String url, File file) throws ClientProtocolException, IOException {
-        HttpClient client = new DefaultHttpClient();
-        try {
-            HttpResponse response = client.execute(new HttpGet(url));
-            if (response.getStatusLine().getStatusCode() != HttpStatus.SC_OK)
-                return false;
-            File temp = new File(file.getPath() + ".tmp");
-            OutputStream out = new FileOutputStream(temp);
-            try {
-                response.getEntity().writeTo(out);
-            } finally {
-                out.close();
-            }
-            return temp.renameTo(file);
-        } finally {
-            client.getConnectionManager().shutdown();
-        }
     }
 
     private static String doRequest(HttpUriRequest request) throws ClientProtocolException, IOException {
