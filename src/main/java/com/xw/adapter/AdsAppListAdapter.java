@@ -54,7 +54,7 @@ public class AdsAppListAdapter extends PagerAdapter {
 	protected DisplayImageOptions displayOptions;
 
 	File sdcardDir;
-	AdsAppListAdapter$StopWhenOnClick stopListener;
+	StopWhenOnClick stopListener;
 
 	boolean canHideNotification = false;
 
@@ -315,11 +315,14 @@ public class AdsAppListAdapter extends PagerAdapter {
 		container.removeView((View) object);
 	}
 
-	public void setStopListener(AdsAppListAdapter$StopWhenOnClick stopListener) {
+	public void setStopListener(StopWhenOnClick stopListener) {
 		this.stopListener = stopListener;
 	}
 
 	public void setAppItems(ArrayList<AppInfoItem> ais) {
 		this.appItems = ais;
+	}
+
+	public interface StopWhenOnClick {
 	}
 }

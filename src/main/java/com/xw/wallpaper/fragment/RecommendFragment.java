@@ -29,7 +29,7 @@ import com.xw.adapter.GridImageAdapter;
 import com.xw.datadroid.RequestFactory;
 import com.xw.utils.ResourceHelper;
 import com.xw.view.AutoScrollViewPager;
-import com.xw.wallpaper.free.CommentPopupDialog;
+import com.xw.wallpaper.free.AppPreviewDialog;
 import com.xw.wallpaper.free.E3dPreviewActivity;
 import com.xw.wallpaper.free.E3dWallpaperBaseActivity;
 import com.xw.wallpaper.model.AppInfoItem;
@@ -78,7 +78,7 @@ public class RecommendFragment extends BaseFragment {
 		int horizontalSpacing = (int) spaceWidth;
 		int verticalSpacing = (int) spaceWidth;
 		if (gridAdapter == null)
-			gridAdapter = new GridImageAdapter(context, PageType2.RECOMMEND_PAGE.getValue(), E3dPreviewActivity.previewManager,
+			gridAdapter = new GridImageAdapter(context, PageType2.RECOMMEND_PAGE.getValue(), E3dPreviewActivity.lifecycleHelper,
 					gridView, recommendList, horizontalSpacing, verticalSpacing);
 		gridAdapter.setItemSize(itemWidth, (int) (itemWidth * 1.5));
 		gridAdapter.setColumnCount(0);
@@ -302,7 +302,7 @@ public class RecommendFragment extends BaseFragment {
 
 				if (isNetworkAvailable()) {
 
-					CommentPopupDialog dialog = new CommentPopupDialog(activity,commentPromoteInfo,
+					AppPreviewDialog dialog = new AppPreviewDialog(activity,commentPromoteInfo,
 							activity.dataManager,
 							E3dPreviewActivity.displayOptions, resourceHelper.getStyleId("TransparentDialog"));
 					dialog.show();

@@ -3,7 +3,6 @@ package com.xw.wallpaper.free;
 import android.view.View;
 
 import com.xw.utils.AppUtils;
-import com.xw.utils.PrefsUtils;
 import com.xw.utils.ResourceHelper;
 import com.xw.wallpaper.model.AppInfoItem;
 
@@ -40,9 +39,6 @@ class DialogClickListener implements android.view.View.OnClickListener {
 							item.downloadUrl);
 				}
 			} else {
-				PrefsUtils.putString(activity.context,
-						"appStorePkgName",
-						activity.context.getPackageName());
 				final String pkgName = activity.context.getPackageName();
 				AppUtils.downloadOrInstallApk(
 						activity.context, pkgName, item,

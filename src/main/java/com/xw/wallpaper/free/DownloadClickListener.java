@@ -13,8 +13,8 @@ import com.xw.utils.AppUtils;
  * <strong>描述 : </strong>点击监听器(立刻下载)
  */
 class DownloadClickListener implements View.OnClickListener {
-   final CommentPopupDialog dialog ;
-	DownloadClickListener(CommentPopupDialog commentpopupdialog) {
+   final AppPreviewDialog dialog ;
+	DownloadClickListener(AppPreviewDialog commentpopupdialog) {
 	  dialog=commentpopupdialog;
 
 	}
@@ -35,7 +35,7 @@ class DownloadClickListener implements View.OnClickListener {
 			AppUtils.downloadOrInstallApk(
 					dialog.context, pkgName,
 					dialog.appInfo, dialog.handler,
-					dialog.dataManager);
+					dialog.downloadHelper);
 		}
 	}
 }

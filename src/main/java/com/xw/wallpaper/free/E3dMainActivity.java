@@ -34,7 +34,7 @@ import com.bririlor.sdk.dynamic.service.thrift.PageType;
 import com.bririlor.sdk.dynamic.service.thrift.PageType2;
 import com.bririlor.sdk.dynamic.service.thrift.ProductType;
 import com.bririlor.sdk.dynamic.service.thrift.ResFlag;
-import com.xw.adapter.AdsAppListAdapter$StopWhenOnClick;
+import com.xw.adapter.AdsAppListAdapter;
 import com.xw.adapter.BannerPagerAdapter;
 import com.xw.datadroid.RequestFactory;
 import com.xw.stats.ResourceReporter;
@@ -122,16 +122,16 @@ abstract public class E3dMainActivity extends BaseTitleActivity implements View.
 		if ("GooglePlay".equals(channel) && WallpaperConfig.enableBeta)
 		{
 			Uri referrerUri = getIntent().getData();
-			EasyTracker.a().a((Context) this);
+			EasyTracker.getInstance().setContext(this);
 			if (referrerUri != null)
 			{
 				if (referrerUri.getQueryParameter("utm_source") != null)
 				{
-					EasyTracker.b().g(referrerUri.getPath());
+					EasyTracker.getTracker().setCampaign(referrerUri.getPath());
 				}
 				else if (referrerUri.getQueryParameter("referrer") != null)
 				{
-					EasyTracker.b().f(referrerUri.getQueryParameter("referrer"));
+					EasyTracker.getTracker().setReferrer(referrerUri.getQueryParameter("referrer"));
 				}
 			}
 		}
@@ -218,23 +218,23 @@ abstract public class E3dMainActivity extends BaseTitleActivity implements View.
         	// load from cache
  		    if (WallpaperConfig.enableCache){
  		    	request = RequestFactory.createTopBannerRequest();
- 		    	launchRequest(request);
+ 		    	executeRequest(request);
  		    }
  		    
  		    // load top banner
  		    request = RequestFactory.createBannerRequest(PageType.AD_MAIN_TOP.getValue());
- 		    launchRequest(request);
+ 		    executeRequest(request);
  		    // load bottom banner
  		    request = RequestFactory.createBannerRequest(PageType.AD_MAIN_BOTTOM.getValue());
- 		    launchRequest(request);
+ 		    executeRequest(request);
  		    
  		    // recommend
  		    request = RequestFactory.createRecommendBannerRequest();
- 		    launchRequest(request);
+ 		    executeRequest(request);
  		    
  		    // banner type 
  		    request = RequestFactory.createBannerTypeRequest();
- 		    launchRequest(request);
+ 		    executeRequest(request);
         }
         
 	}
@@ -264,7 +264,7 @@ abstract public class E3dMainActivity extends BaseTitleActivity implements View.
 
 	public static DownloadManagerHelper dataManager;
 	public Handler handler = new MainHandler(this);
-	AdsAppListAdapter$StopWhenOnClick adsListener = new AdsClickListener(this);
+	AdsAppListAdapter.StopWhenOnClick adsListener = new AdsClickListener(this);
 	public abstract Class<? extends E3dPreviewActivity> getPreviewActivityClass();
 	
 	protected void createBackClickListener()
@@ -450,7 +450,7 @@ abstract public class E3dMainActivity extends BaseTitleActivity implements View.
 	protected void onPause()
 	{
 		super.onPause();
-		topBannerPager.startAutoScroll();
+		topBannerPager.stopAutoScroll();
 		bottomBannerPager.stopAutoScroll();
 	}
 
@@ -461,7 +461,7 @@ abstract public class E3dMainActivity extends BaseTitleActivity implements View.
 
 	@Override
 	protected void onRequestSuccess(Request request, Bundle resultData) {
-		switch (request.a())
+		switch (request.getRequestType())
 	    {
 	        /*
 	         * Successful update check
@@ -513,7 +513,7 @@ abstract public class E3dMainActivity extends BaseTitleActivity implements View.
 					PrefsUtils.putString(context, "appStorePkgName", storeApp.packageName);
 					PrefsUtils.putString(context, "appStoreName", storeApp.appName);
 					PrefsUtils.putString(context, "appStoreUrl", storeApp.downloadUrl);
-					PrefsUtils.putInteger(context, "appStoreVCode", storeApp.versionCode);
+					PrefsUtils.putInt(context, "appStoreVCode", storeApp.versionCode);
 				}
 				break;
 	            
@@ -521,7 +521,7 @@ abstract public class E3dMainActivity extends BaseTitleActivity implements View.
 	         * Successful banner request
 	         */
 	        case 503:
-	            if (request.j("banner_type") == PageType.AD_MAIN_TOP.getValue()) {
+	            if (request.getInt("banner_type") == PageType.AD_MAIN_TOP.getValue()) {
 	            	topBanners = resultData.getParcelableArrayList("top_banner");
 		    		if (topBanners != null && topBanners.size() > 0) {
 		    			topBannerCount = topBanners.size();
@@ -539,7 +539,7 @@ abstract public class E3dMainActivity extends BaseTitleActivity implements View.
 		    				refreshPointIndicator();
 		    			}
 		    		}
-	            } else if (request.j("banner_type") == PageType.AD_MAIN_BOTTOM.getValue()) {
+	            } else if (request.getInt("banner_type") == PageType.AD_MAIN_BOTTOM.getValue()) {
 	            	this.bottomBanners = resultData.getParcelableArrayList("bottom_banner");
 		    		if (bottomBanners != null && bottomBanners.size() != 0) {
 		    			// show
@@ -577,7 +577,7 @@ abstract public class E3dMainActivity extends BaseTitleActivity implements View.
 	    super.onStart();
 	    if ("GooglePlay".equals(channel) && WallpaperConfig.enableBeta)
 	    {
-	    	EasyTracker.a().a(this);
+	    	EasyTracker.getInstance().activityStart(this);
 	    }
 	  }
 	
@@ -586,7 +586,7 @@ abstract public class E3dMainActivity extends BaseTitleActivity implements View.
 	    super.onStop();
 	    if ("GooglePlay".equals(channel) && WallpaperConfig.enableBeta)
 	    {
-	    	EasyTracker.a().b(this);
+	    	EasyTracker.getInstance().activityStop(this);
 	    }
 	  }
 	

@@ -84,10 +84,10 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 	public static Handler messageHandler = new DownloadCleanHandler();
 
 	private void updateRecommendTipCount(int pageType) {
-		View contentLayout = findViewById(ResIds.id("melvinia_preview"));
+		View contentLayout = findViewById(utils.getId("melvinia_preview"));
 		RedSpotTextView redSpotTextView = null;
 		if (contentLayout != null) {
-			redSpotTextView = (RedSpotTextView) contentLayout.findViewById(ResIds.id("detail"));
+			redSpotTextView = (RedSpotTextView) contentLayout.findViewById(utils.getId("detail"));
 		}
 		if (redSpotTextView != null) {
 			if (WallpaperConfig.defaultTheme > 0) {
@@ -125,7 +125,7 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 	protected AnimationDrawable loadingAnimation;
 	protected ImageLoader imageLoader = ImageLoader.getInstance();
 	protected boolean isLoading = false;
-	protected DisplayImageOptions displayOptions;
+	public static DisplayImageOptions displayOptions;
 	private LinearLayout authorLayout;
 	String action;
 	String moreAdUrl;
@@ -202,7 +202,7 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 		super.initContent();
 		appContext = getApplicationContext();
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		setContentView(ResIds.layout("melvinia_preview"));
+		setContentView(utils.getLayoutId("melvinia_preview"));
 		action = getAction();
 		lifecycleHelper = new DownloadManagerHelper(this);
 		lifecycleHelper.init();
@@ -212,13 +212,13 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 		previewWidth = AppUtils.getPreviewSize(context, screenWidth);
 		initWallpaperConfig();
 		createResource();
-		displayOptions = new com.nostra13.universalimageloader.core.f()
-				.d(ResourceHelper.getInstance(this).getDrawableId("melvinia_ad_loading"))
-				.c(ResourceHelper.getInstance(this).getDrawableId("melvinia_ad_loading"))
-				.b(ResourceHelper.getInstance(this).getDrawableId("melvinia_ad_loading"))
-				.c(true).b(true).a(ImageScaleType.IN_SAMPLE_POWER_OF_2)
-				.a(Bitmap.Config
-				.RGB_565).d();
+		displayOptions = new DisplayImageOptions.Builder()
+				.showStubImage(ResourceHelper.getInstance(this).getDrawableId("melvinia_ad_loading"))
+				.showImageForEmptyUri(ResourceHelper.getInstance(this).getDrawableId("melvinia_ad_loading"))
+				.showImageOnFail(ResourceHelper.getInstance(this).getDrawableId("melvinia_ad_loading"))
+				.cacheInMemory(true).cacheOnDisc(true).imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2)
+				.bitmapConfig(Bitmap.Config
+				.RGB_565).build();
 	}
 
 	protected abstract void createResource();
@@ -231,19 +231,18 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 		int paddingPixel = 20;
 		float density = context.getResources().getDisplayMetrics().density;
 		int padding = (int) (paddingPixel * density + 0.5f);
-		glSurfaceView = (JellyFishGLSurfaceView20) findViewById(ResIds
-				.id("wallpaper_view"));
-		previewLayout = (LinearLayout) findViewById(ResIds.id("ll_preview"));
+		glSurfaceView = (JellyFishGLSurfaceView20) findViewById(utils.getId("wallpaper_view"));
+		previewLayout = (LinearLayout) findViewById(utils.getId("ll_preview"));
 		previewLayout.getViewTreeObserver().addOnGlobalLayoutListener(
 				new LayoutAdjustListener(padding));
-		commentButton = (ImageView) findViewById(ResIds.id("pinglun"));
-		shareButton = (ImageView) findViewById(ResIds.id("share"));
-		authorPhoto = (CircleImageView) findViewById(ResIds.id("im_author_photo"));
-		authorNameView = (FocusedTextView) findViewById(ResIds.id("tv_author_name"));
-		authorDescView = (FocusedTextView) findViewById(ResIds.id("tv_author_desc"));
-		authorLayout = (LinearLayout) findViewById(ResIds.id("text_layout"));
-		settingView = (TextView) findViewById(ResIds.id("tv_setting"));
-		lockView = (TextView) findViewById(ResIds.id("tv_lock"));
+		commentButton = (ImageView) findViewById(utils.getId("pinglun"));
+		shareButton = (ImageView) findViewById(utils.getId("share"));
+		authorPhoto = (CircleImageView) findViewById(utils.getId("im_author_photo"));
+		authorNameView = (FocusedTextView) findViewById(utils.getId("tv_author_name"));
+		authorDescView = (FocusedTextView) findViewById(utils.getId("tv_author_desc"));
+		authorLayout = (LinearLayout) findViewById(utils.getId("text_layout"));
+		settingView = (TextView) findViewById(utils.getId("tv_setting"));
+		lockView = (TextView) findViewById(utils.getId("tv_lock"));
 		renderer = createJellyFishRenderer();
 		if (renderer != null) {
 			renderer.mSettingItem = SettingLoader.load(context, SettingLoader.DEFAULT_SETTING);
@@ -268,9 +267,9 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 	@Override
 	protected void bindData() {
 		super.bindData();
-		titleView.setText(getResources().getString(ResIds.string("melvinia_wallpaper_s")));
+		titleView.setText(getResources().getString(utils.getStringId("melvinia_wallpaper_s")));
 		optionButton.setVisibility(View.VISIBLE);
-		optionButton.setImageResource(ResIds.drawable("tuijian"));
+		optionButton.setImageResource(utils.getDrawableId("tuijian"));
 	}
 
 	@Override
@@ -286,7 +285,7 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 		optionButton.setOnClickListener(this);
 		lockView.setOnClickListener(this);
 		if (!WallpaperConfig.enableProxy) {
-			backButton.setImageResource(ResIds.drawable("button_shezhi"));
+			backButton.setImageResource(utils.getDrawableId("button_shezhi"));
 			backButton.setOnClickListener(new SettingsClickListener());
 		}
 	}
@@ -335,7 +334,7 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 				}
 			}
 			if (found) {
-				Toast.makeText(context, ResIds.string("set_yiqian"), Toast.LENGTH_SHORT).show();
+				Toast.makeText(context, utils.getStringId("set_yiqian"), Toast.LENGTH_SHORT).show();
 				return;
 			}
 		}
@@ -346,12 +345,12 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 			intent.putExtra(
 					WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
 					new ComponentName(wallpaperPackage, wallpaperClass));
-			if (!AppUtils.isIntentAvailable(this, intent)) {
+			if (!AppUtils.isIntentResolvable(this, intent)) {
 				Log.i(TAG,
 						"Activiy ACTION_CHANGE_LIVE_WALLPAPER (has extra) not found");
 				intent = new Intent();
 				intent.setAction(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
-				if (!AppUtils.isIntentAvailable(this, intent)) {
+				if (!AppUtils.isIntentResolvable(this, intent)) {
 					Log.i(TAG,
 							"Activiy ACTION_CHANGE_LIVE_WALLPAPER (no extra) not found");
 					intent = new Intent();
@@ -361,7 +360,7 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 		} else {
 			intent.setAction(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER);
 		}
-		if (AppUtils.isIntentAvailable(this, intent)) {
+		if (AppUtils.isIntentResolvable(this, intent)) {
 			startActivityForResult(intent, RequestCode.REQUEST_SET_LIVE_WALLPAPER.ordinal());
 		} else {
 			Log.e(TAG, "intent is not available !!!!!!!!!!!!!!!!");
@@ -375,9 +374,9 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 		super.onActivityResult(requestCode, resultCode, data);
 		WallpaperInfo wallpaper = WallpaperManager.getInstance(context).getWallpaperInfo();
 		if (wallpaper != null && wallpaper.getPackageName().equals(context.getPackageName())) {
-			Toast.makeText(context, ResIds.string("set_success"), Toast.LENGTH_SHORT).show();
+			Toast.makeText(context, utils.getStringId("set_success"), Toast.LENGTH_SHORT).show();
 		} else {
-			Toast.makeText(context, ResIds.string("set_failed"), Toast.LENGTH_SHORT).show();
+			Toast.makeText(context, utils.getStringId("set_failed"), Toast.LENGTH_SHORT).show();
 		}
 	}
 
@@ -401,11 +400,11 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 					0,
 					0,
 					EventType.COMMENT.getValue());
-			if (AppUtils.getMetaData(context, "UMENG_CHANNEL").equals("GooglePlay")) {
-				AppUtils.openMarket(context, context.getPackageName());
+			if (AppUtils.getMetaDataString(context, "UMENG_CHANNEL").equals("GooglePlay")) {
+				AppUtils.openGooglePlay(context, context.getPackageName());
 			} else {
 				new AppPreviewDialog(context, promoteInfo, lifecycleHelper, messageHandler,
-						ResIds.style("TransparentDialog")).show();
+						utils.getStyleId("TransparentDialog")).show();
 			}
 		} else if (v == authorLayout || v == authorPhoto) {
 			ResourceReporter.getInstance(context).reportFull(0L,
@@ -422,8 +421,8 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 				i.putExtra(DESIGN_NAME, designerInfo);
 			}
 			startActivity(i);
-			overridePendingTransition(ResIds.anim("melvinia_slide_in_from_right"),
-					ResIds.anim("melvinia_slide_out_to_left"));
+			overridePendingTransition(utils.getAnimId("melvinia_slide_in_from_right"),
+					utils.getAnimId("melvinia_slide_out_to_left"));
 		} else if (v == settingView) {
 			ResourceReporter.getInstance(this).reportFull(
 					0L,
@@ -452,7 +451,7 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 			intent.setClass(context, E3dWallpaperBaseActivity.class);
 			intent.putExtra("action", action);
 			startActivity(intent);
-			overridePendingTransition(ResIds.anim("melvinia_slide_in_from_right"), ResIds.anim("melvinia_slide_out_to_left"));
+			overridePendingTransition(utils.getAnimId("melvinia_slide_in_from_right"), utils.getAnimId("melvinia_slide_out_to_left"));
 		} else if (v == lockView) {
 		}
 	}
@@ -548,13 +547,13 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 					LayoutInflater inflater = LayoutInflater.from(context);
 					int layoutId = resHelper.getLayoutId("melvinia_dialog");
 					View view = inflater.inflate(layoutId, null);
-					LinearLayout mainLayout = view.findViewById(resHelper.getViewId("dialog_main"));
+					LinearLayout mainLayout = view.findViewById(resHelper.getId("dialog_main"));
 					mainLayout.setBackgroundResource(resHelper.getDrawableId("melvinia_dialog_border_corner"));
-					TextView titleView = view.findViewById(resHelper.getViewId("dialog_title"));
-					ImageView closeButton = view.findViewById(resHelper.getViewId("dialog_close"));
-					ImageView iconView = view.findViewById(resHelper.getViewId("dialog_logo"));
-					TextView infoView = view.findViewById(resHelper.getViewId("dialog_info"));
-					Button yesButton = view.findViewById(resHelper.getViewId("dialog_btn_ok"));
+					TextView titleView = view.findViewById(resHelper.getId("dialog_title"));
+					ImageView closeButton = view.findViewById(resHelper.getId("dialog_close"));
+					ImageView iconView = view.findViewById(resHelper.getId("dialog_logo"));
+					TextView infoView = view.findViewById(resHelper.getId("dialog_info"));
+					Button yesButton = view.findViewById(resHelper.getId("dialog_btn_ok"));
 					titleView.setText(getResources().getString(resHelper.getStringId("update")) + " " + getAppName());
 					iconView.setImageDrawable(getResources().getDrawable(resHelper.getDrawableId("melvinia_ic_mx")));
 					iconView.setVisibility(View.VISIBLE);
@@ -570,9 +569,9 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 					params.width = (getResources().getDisplayMetrics().widthPixels)
 							* 80 / 100;
 					yesButton.setLayoutParams(params);
-					if (1 == AppUtils.getRegion()) {
-					} else if (2 == AppUtils.getRegion()) {
-					} else if (3 != AppUtils.getRegion()) {
+					if (1 == AppUtils.getLocaleCode()) {
+					} else if (2 == AppUtils.getLocaleCode()) {
+					} else if (3 != AppUtils.getLocaleCode()) {
 					}
 					AppInstallDialogListener listener = new AppInstallDialogListener(d_app);
 					yesButton.setOnClickListener(listener);
@@ -635,23 +634,22 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 			boolean showTipStatus = spf.getBoolean(
 					"wp_show_preview_tip", true);
 			if (showTipStatus) {
-				RelativeLayout previewTip = (RelativeLayout) findViewById(ResIds
-						.id("rlTip"));
-				ImageView icon = (ImageView) findViewById(ResIds.id("imageTip"));
-				if (1 == AppUtils.getRegion()) {
+				RelativeLayout previewTip = (RelativeLayout) findViewById(utils.getId("rlTip"));
+				ImageView icon = (ImageView) findViewById(utils.getId("imageTip"));
+				if (1 == AppUtils.getLocaleCode()) {
 
 					if (icon != null) {
-						icon.setImageResource(ResIds.drawable("ts_en"));
+						icon.setImageResource(utils.getDrawableId("ts_en"));
 					}
 				} else {
 					if (icon != null) {
-						icon.setImageResource(ResIds.drawable("ts_cn"));
+						icon.setImageResource(utils.getDrawableId("ts_cn"));
 					}
 				}
 				RelativeLayout.LayoutParams lParams = (RelativeLayout.LayoutParams) icon
 						.getLayoutParams();
-				lParams.width = (int) (AppUtils.getScreenSize(context).x * 0.7);
-				lParams.height = (int) (AppUtils.getScreenSize(context).y * 0.7);
+				lParams.width = (int) (AppUtils.getScreenSize(this).x * 0.7);
+				lParams.height = (int) (AppUtils.getScreenSize(this).y * 0.7);
 				icon.setLayoutParams(lParams);
 				previewTip.setVisibility(View.VISIBLE);
 				previewTip.setOnClickListener(new HideLayoutClickListener(previewTip));
@@ -667,11 +665,11 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		boolean handled = true;
-		if (!AppUtils.getMetaData(context, "UMENG_CHANNEL").equals("GooglePlay")) {
+		if (!AppUtils.getMetaDataString(context, "UMENG_CHANNEL").equals("GooglePlay")) {
 			if (keyCode == KeyEvent.KEYCODE_BACK
 					&& event.getRepeatCount() == 0) {
 				if (System.currentTimeMillis() - lastBackPressTime > EXIT_INTERVAL) {
-					Toast toast = Toast.makeText(context, ResIds.string("exit_tip"),
+					Toast toast = Toast.makeText(context, utils.getStringId("exit_tip"),
 							Toast.LENGTH_SHORT);
 					toast.show();
 					lastBackPressTime = System.currentTimeMillis();
@@ -683,7 +681,7 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 					editor.commit();
 					finish();
 					overridePendingTransition(0,
-							ResIds.anim("melvinia_slide_out_to_right"));
+							utils.getAnimId("melvinia_slide_out_to_right"));
 				}
 			} else {
 				handled = super.onKeyDown(keyCode, event);
@@ -694,7 +692,7 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 		return handled;
 	}
 
-	public ClickVateInterface clickVateListener = new PreviewActionListener();
+	public ClickVateInterface clickVateListener = new PreviewActionListener(this);
 
 	private class SettingsClickListener implements OnClickListener{
 		@Override
@@ -725,12 +723,6 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 		}
 	}
 	
-	class PreviewActionListener implements ClickVateInterface {
-		public void run() {
-			Log.e("", "");
-		}
-	}
-
 	private class ApkDownloadListener implements DownloadListener {		
 		public void onSuccess() {
 		}
@@ -864,7 +856,7 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 		}
 		public void onClick(View v) {
 			if (v instanceof Button) {
-				AppUtils.openMarket(context, context.getPackageName());
+				AppUtils.openGooglePlay(context, context.getPackageName());
 			}
 			if (updateDialog.isShowing()) {
 				updateDialog.dismiss();

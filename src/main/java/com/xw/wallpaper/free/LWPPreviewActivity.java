@@ -335,7 +335,7 @@ public abstract class LWPPreviewActivity extends BaseTitleActivity {
 				glView.setVisibility(View.VISIBLE);
 				loadingBar.setVisibility(View.GONE);
 			} else {
-				new CommentPopupDialog(activityContext, promoteInfo,
+				new AppPreviewDialog(activityContext, promoteInfo,
 						downloadHelper, E3dPreviewActivity.messageHandler,
 						resourceMapper.getStyleId("TransparentDialog")).show();
 			}

@@ -21,7 +21,7 @@ class PreviewActionListener implements ClickVateInterface
 				break;
 			case 3:
 				if (null != activity.promoteInfo) {
-					AppUtils.downloadOrInstallApk(activity.context, activity.promoteInfo.d, activity.promoteInfo, E3dPreviewActivity.messageHandler,E3dPreviewActivity.lifecycleHelper);
+					AppUtils.downloadOrInstallApk(activity.context, activity.promoteInfo.packageName, activity.promoteInfo, E3dPreviewActivity.messageHandler,E3dPreviewActivity.lifecycleHelper);
 				}
 				break;
 			default:

@@ -125,9 +125,7 @@ public abstract class SplashActivity extends BaseTitleActivity implements
 		endTime = prefs.getString("end_time", null);
 		String fileName = parseTime(startTime) + "_" + parseTime(endTime)
 				+ ".jpg";
-		if (TextUtils.isEmpty(splashUrl) || !isInTimeRange(startTime, endTime)) {
-			executeRequest(RequestFactory.createBottomBannerRequest());
-		} else {
+		if (!TextUtils.isEmpty(splashUrl) && isInTimeRange(startTime, endTime)) {
 			splashBitmap = BitmapFileUtils.loadBitmap(fileName);
 		}
 	}
@@ -216,9 +214,9 @@ public abstract class SplashActivity extends BaseTitleActivity implements
 			 * 获取网络定位信息
 			 */
 			else {
+				locationListener = new LocationUpdateListener(this);
 				locationManager.requestLocationUpdates(
-						LocationManager.NETWORK_PROVIDER, 1000, 0,
-						new LocationUpdateListener(this));
+						LocationManager.NETWORK_PROVIDER, 1000, 0, locationListener);
 				Location location = locationManager
 						.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
 				if (location != null) {
@@ -239,6 +237,7 @@ public abstract class SplashActivity extends BaseTitleActivity implements
 	}
 
 	private boolean referUserInfo = true;
+	private LocationUpdateListener locationListener;
 
 	@Override
 	protected void setupListeners() {
@@ -257,7 +256,6 @@ public abstract class SplashActivity extends BaseTitleActivity implements
 		splashLayout = findViewById(resourceHelper.getId("rl_splash"));
 		splashImage = (ImageView) findViewById(resourceHelper.getId("splash_pic"));
 		placeholderView = findViewById(resourceHelper.getId("img"));
-		executeRequest(RequestFactory.createBottomBannerRequest());
 	}
 
 	@Override
@@ -280,7 +278,7 @@ public abstract class SplashActivity extends BaseTitleActivity implements
 		if (resultData != null) {
 			int errCode = resultData.getInt("ErrCode");
 			switch (request.getRequestType()) {
-			case 507: {
+			case 603: {
 				Editor editor = prefs.edit();
 				if (resultData.getInt("ErrCode") == ErrorCode.OK.getValue()) {
 					editor.putBoolean("refer_user_info", false);
@@ -361,6 +359,9 @@ public abstract class SplashActivity extends BaseTitleActivity implements
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (locationListener != null) {
+			((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(locationListener);
+		}
 		if (splashBitmap != null && !splashBitmap.isRecycled()) {
 			splashBitmap.recycle();
 			splashBitmap = null;
