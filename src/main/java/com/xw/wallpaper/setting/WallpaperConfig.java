@@ -63,6 +63,7 @@ public class WallpaperConfig {
 	public static int timeoutMillis = 10000;
 
 	public static boolean enableBeta = false;
+	public static boolean enableFlagG = false;
 	public static boolean enableStatistics = true;
 
 	public static void loadUISettings(Context context) {
