@@ -48,7 +48,7 @@ import com.bririlor.sdk.dynamic.service.thrift.ResFlag;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
-import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.SimpleImageLoadingListener;
 import com.xckevin.download.DownloadListener;
 import com.xw.datadroid.RequestFactory;
 import com.xw.stats.ResourceReporter;
@@ -216,7 +216,7 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 				.showStubImage(ResourceHelper.getInstance(this).getDrawableId("melvinia_ad_loading"))
 				.showImageForEmptyUri(ResourceHelper.getInstance(this).getDrawableId("melvinia_ad_loading"))
 				.showImageOnFail(ResourceHelper.getInstance(this).getDrawableId("melvinia_ad_loading"))
-				.cacheInMemory(true).cacheOnDisc(true).imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2)
+				.cacheOnDisc(true).cacheInMemory(true).imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2)
 				.bitmapConfig(Bitmap.Config
 				.RGB_565).build();
 	}
@@ -723,7 +723,7 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 		}
 	}
 	
-	private class ApkDownloadListener implements DownloadListener {		
+	private class ApkDownloadListener extends DownloadListener {		
 		public void onSuccess() {
 		}
 		public void onFailure() {
