@@ -11,6 +11,7 @@ import com.xw.stats.ResourceReporter;
 import com.xw.utils.ApkInstaller;
 import com.xw.utils.AppUtils;
 import com.xw.utils.PrefsUtils;
+import com.xw.wallpaper.model.BannerInfo;
 import com.xw.wallpaper.free.WebActivity;
 
 import java.io.File;
@@ -27,24 +28,26 @@ class BannerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        int index = position % bannerAdapter.banners.size();
+        BannerInfo banner = bannerAdapter.banners.get(index);
         ResourceReporter reporter = ResourceReporter.getInstance(bannerAdapter.context);
-        reporter.reportFull(bannerAdapter.currentBanner.id, ResFlag.MYSHARE.getValue(), ProductType.PRODUCT.getValue(), bannerAdapter.selectedIndex,
-                bannerAdapter.bannerCount, 0, position, bannerAdapter.bannerCount);
+        reporter.reportFull(banner.id, ResFlag.MYSHARE.getValue(), ProductType.PRODUCT.getValue(), bannerAdapter.selectedIndex,
+                0, 0, index, bannerAdapter.bannerCount);
 
-        if (bannerAdapter.currentBanner.type == ActionType.BROWSE.getValue()) {
-            WebActivity.start(bannerAdapter.context, bannerAdapter.currentBanner.url, bannerAdapter.currentBanner.title);
+        if (banner.type == ActionType.BROWSE.getValue()) {
+            WebActivity.start(bannerAdapter.context, banner.url, banner.title);
 
-        } else if (bannerAdapter.currentBanner.type == ActionType.DOWNLOAD.getValue()) {
+        } else if (banner.type == ActionType.DOWNLOAD.getValue()) {
 
-            if (AppUtils.isGooglePlayUrl(bannerAdapter.currentBanner.url)) {
-                if (bannerAdapter.currentBanner.url.startsWith("market:")) {
-                    AppUtils.openGooglePlay(bannerAdapter.context, bannerAdapter.currentBanner.url);
+            if (AppUtils.isGooglePlayUrl(banner.url)) {
+                if (banner.url.startsWith("market:")) {
+                    AppUtils.openGooglePlay(bannerAdapter.context, banner.url);
                 }
             } else {
-                PrefsUtils.putString(bannerAdapter.context, "appStorePkgName", bannerAdapter.currentBanner.packageName);
+                PrefsUtils.putString(bannerAdapter.context, "appStorePkgName", banner.packageName);
 
-                if (AppUtils.getInstalledAppInfo(bannerAdapter.context, bannerAdapter.currentBanner.packageName) != null) {
-                    AppUtils.launchApp(bannerAdapter.context, bannerAdapter.currentBanner.packageName);
+                if (AppUtils.getInstalledAppInfo(bannerAdapter.context, banner.packageName) != null) {
+                    AppUtils.launchApp(bannerAdapter.context, banner.packageName);
                 } else {
                     File dir = Environment.getExternalStorageDirectory();
                     if (dir == null) {
@@ -53,8 +56,8 @@ class BannerClickListener implements View.OnClickListener {
                     } else {
                         String dirPath = dir.getAbsolutePath() + "/com.acmesoft";
                         String fileName = "";
-                        if (bannerAdapter.currentBanner.packageName != "") {
-                            fileName = bannerAdapter.currentBanner.packageName + ".apk";
+                        if (banner.packageName != "") {
+                            fileName = banner.packageName + ".apk";
                         } else {
                             fileName = "download.apk";
                         }
@@ -71,7 +74,7 @@ class BannerClickListener implements View.OnClickListener {
                         bannerAdapter.pendingUrl = dirPath + "/" + fileName;
                         if (AppUtils.getApkPackageInfo(bannerAdapter.context, bannerAdapter.pendingUrl) == null) {
                             AppUtils.startDownload(bannerAdapter.helper, bannerAdapter.context, bannerAdapter.pendingUrl,
-                                    bannerAdapter.currentBanner.url, bannerAdapter.currentBanner.packageName + ".apk",
+                                    banner.url, banner.packageName + ".apk",
                                     bannerAdapter.handler);
                         } else {
                             ApkInstaller.install(bannerAdapter.context, bannerAdapter.pendingUrl);
