@@ -69,7 +69,7 @@ public class ScreenCapture {
             DirUtils.ensureInternalDirs(context);
             parentDir = context.getCacheDir();
         }
-        String imgPath =  parentDir.getAbsolutePath() + "tmp" + ".png";
+        String imgPath =  parentDir.getAbsolutePath() + File.separator + "tmp" + ".png";
 
         File imgFile = new File(imgPath);
         try {

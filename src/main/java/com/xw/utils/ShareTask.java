@@ -2,6 +2,8 @@ package com.xw.utils;
 
 import android.content.Context;
 import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 
 import com.xw.wallpaper.fragment.ProgressDialogFragment;
@@ -34,16 +36,22 @@ class ShareTask extends AsyncTask<Void, Integer, File> implements
 	@Override
 	protected void onCancelled() {
 		if (progressDialog != null) {
-			progressDialog.b();
+			progressDialog.dismiss();
 		}
 	}
 
+	// 截屏在GL线程完成，分享界面回到主线程显示
 	@Override
-	public void onCapture(File file) {
-		ShareUtils.shareFile(file, ShareUtils.shareText, ShareUtils.shareUrl);
-		if (progressDialog != null) {
-			progressDialog.b();
-		}
+	public void onCapture(final File file) {
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+			@Override
+			public void run() {
+				ShareUtils.shareFile(file, ShareUtils.shareText, ShareUtils.shareUrl);
+				if (progressDialog != null) {
+					progressDialog.dismiss();
+				}
+			}
+		});
 	}
 
 	@Override
@@ -54,7 +62,7 @@ class ShareTask extends AsyncTask<Void, Integer, File> implements
 	@Override
 	protected void onPreExecute() {
 		progressDialog = ProgressDialogFragment.newInstance();
-		progressDialog.a(((FragmentActivity) context).f(), "share");
+		progressDialog.show(((FragmentActivity) context).getSupportFragmentManager(), "share");
 	}
 
 }

@@ -42,7 +42,7 @@ public class ShareUtils {
             DirUtils.ensureInternalDirs(context);
             parentDir = context.getCacheDir();
         }
-        String imgPath = parentDir.getAbsolutePath() + "tmp" + ".png";//将图片命名为tmp.png
+        String imgPath = parentDir.getAbsolutePath() + File.separator + "tmp" + ".png";//将图片命名为tmp.png
 
         File imgFile = new File(imgPath);
         try {
@@ -105,7 +105,7 @@ public class ShareUtils {
                 AppUtils.shareImage(appContext, uri, content, url);
             } else {
                 ShareDialogFragment shareDialogFragment = ShareDialogFragment.newInstance(filePath, content, url, shareTitle);
-                shareDialogFragment.a(((FragmentActivity) appContext).f(), "sharedialogfragment");
+                shareDialogFragment.show(((FragmentActivity) appContext).getSupportFragmentManager(), "sharedialogfragment");
             }
         }else {
             Log.e("send2share", "file does not exists");

@@ -45,11 +45,11 @@ import com.xw.wallpaper.model.AppInfoItem;
 					//save appInfoItem to Preferences
 
 					PrefsUtils.putString(fragment.context, "packageName", item.packageName);
-					PrefsUtils.putString(fragment.context, "wallpaperName", item.productName);
+					PrefsUtils.putString(fragment.context, "wallpaperName", item.name);
 					PrefsUtils.putString(fragment.context, "previewUrl", item.previewUrl);
 					PrefsUtils.putString(fragment.context, "previewshareUrl", item.downloadUrl);
 					PrefsUtils.putString(fragment.context, "previewZipUrl", item.zipUrl);
-					PrefsUtils.putBoolean(fragment.context, "isPreview", item.hasDynamicPreview);
+					PrefsUtils.putBoolean(fragment.context, "isPreview", item.isPreview);
 
 					Intent intent = new Intent();
 					Bundle args = new Bundle();
@@ -65,7 +65,7 @@ import com.xw.wallpaper.model.AppInfoItem;
 					intent.putExtra(packageName + ".verName", item.versionName);
 					intent.putExtra("BUNDLE", args);
 
-					fragment.a(intent);
+					fragment.startActivity(intent);
 				}
 			}
 		}

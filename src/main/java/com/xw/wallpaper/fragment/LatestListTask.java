@@ -22,7 +22,7 @@ import java.util.Locale;
 
 		final LatestPageFragment fragment;
 
-		private LatestListTask(LatestPageFragment objHost) {
+		LatestListTask(LatestPageFragment objHost) {
 			this.fragment = objHost;
 		}
 
@@ -63,10 +63,8 @@ import java.util.Locale;
 				String resultMessage = result.errMsg;
 
 				if (result.result != null) {
-					String posMsg = result.result.posMsg;
-					String totalCnt = result.result.totalCnt;
 
-					List<ProductInfo> proInfos = result.result.productInfos;
+					List<ProductInfo> proInfos = result.result.latestProducts;
 
 					if (proInfos != null && proInfos.size() >= 1) {
 
@@ -80,11 +78,11 @@ import java.util.Locale;
 								app.packageName = productInfo.packageName;
 								app.versionCode = productInfo.productVersionCode;
 								app.versionName = productInfo.productVersionName;
-								app.productName = productInfo.productName;
+								app.name = productInfo.productName;
 								app.zipUrl = productInfo.resUrl;
 								app.downloadUrl = productInfo.apkUrl;
 								app.previewUrl = productInfo.promoteImgUrl;
-								app.hasDynamicPreview = productInfo.hasDynamicPreview;
+								app.isPreview = productInfo.hasDynamicPreview;
 								app.selected = false;
 								app.eventType = 0;
 								app.shareUrl = productInfo.shareUrl;
@@ -114,9 +112,9 @@ import java.util.Locale;
 					return;
 				}
 
-				float paddingLeft = fragment.r().getDimension(ResourceHelper.getInstance(fragment.context).getDimenId(
+				float paddingLeft = fragment.getResources().getDimension(ResourceHelper.getInstance(fragment.context).getDimenId(
 						"melvinia_grid_padding"));
-				float spaceWidth = fragment.r().getDimension(ResourceHelper.getInstance(fragment.context).getDimenId(
+				float spaceWidth = fragment.getResources().getDimension(ResourceHelper.getInstance(fragment.context).getDimenId(
 						"melvinia_grid_space"));
 
 				int itemWidth = (int) ((fragment.displayMetrics.widthPixels - paddingLeft * 4) / 3);

@@ -9,11 +9,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 
+import com.bririlor.sdk.dynamic.service.thrift.PageType2;
 import com.foxykeep.datadroid.requestmanager.Request;
 import com.xw.adapter.GridImageAdapter;
 import com.xw.datadroid.RequestFactory;
 import com.xw.utils.AppUtils;
 import com.xw.utils.ResourceHelper;
+import com.xw.wallpaper.free.E3dPreviewActivity;
 import com.xw.wallpaper.model.AppInfoItem;
 import com.xw.wallpaper.setting.WallpaperConfig;
 
@@ -50,16 +52,16 @@ public class LatestPageFragment extends BaseFragment {
             }
 
         }  //end synchronized
-        if (appList != null && v() && !w()) {
+        if (appList != null && isAdded() && !isDetached()) {
 
             ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
             int screenWidth = displayMetrics.widthPixels;
             int pxWidth = screenWidth;
             int screenWidthDp = AppUtils.pxToDp(context, pxWidth);
 
-            float paddingLeft = r().getDimension(ResourceHelper.getInstance(context).getDimenId(
+            float paddingLeft = getResources().getDimension(ResourceHelper.getInstance(context).getDimenId(
                     "melvinia_grid_padding"));
-            float spaceWidth = r().getDimension(ResourceHelper.getInstance(context).getDimenId(
+            float spaceWidth = getResources().getDimension(ResourceHelper.getInstance(context).getDimenId(
                     "melvinia_grid_space"));
 
             int itemWidth = (int) ((screenWidth - paddingLeft * 4) / 3);
@@ -70,6 +72,10 @@ public class LatestPageFragment extends BaseFragment {
 
             // waits for a running adapter update to finish
             synchronized (lock) {
+                if (gridAdapter == null) {
+                    gridAdapter = new GridImageAdapter(context, PageType2.RECOMMEND_PAGE.getValue(),
+                            E3dPreviewActivity.lifecycleHelper, null, appList, horizontalSpacing, verticalSpacing);
+                }
             }
             gridAdapter.setItemSize(itemWidth, (int) (itemWidth * 1.5));
             gridAdapter.setColumnCount(0);
@@ -81,8 +87,8 @@ public class LatestPageFragment extends BaseFragment {
     }
 
     @Override
-    public void I() {
-        super.I();
+    public void onResume() {
+        super.onResume();
 
         if (WallpaperConfig.enableFeedback) {
             synchronized (lock) {
@@ -94,19 +100,19 @@ public class LatestPageFragment extends BaseFragment {
     }
 
     @Override
-    public void J() {
-        super.J();
+    public void onPause() {
+        super.onPause();
 
     }
 
     @Override
-    public void K() {
-        super.K();
+    public void onStop() {
+        super.onStop();
 
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         ResourceHelper resourceUtil = ResourceHelper.getInstance(context);
         View fragmentView = inflater.inflate(resourceUtil.getLayoutId("melvinia_author_production"), container, false);
@@ -119,7 +125,7 @@ public class LatestPageFragment extends BaseFragment {
         Request request;
 
         request = RequestFactory.createNewListRequest(1, 4);
-        request.put("request_page", requestPage);
+        request.put(RequestFactory.REQUEST_PAGE_KEY, requestPage);
 
         requestPage++;
         sendRequest(request);
@@ -128,15 +134,15 @@ public class LatestPageFragment extends BaseFragment {
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         this.context = activity;
 
     }
 
     @Override
     protected void onRequestSuccess(Request request, Bundle resultData) {
-        switch (request.a()) {
+        switch (request.getRequestType()) {
             case 16: {
                 populateGrid(resultData);
             }

@@ -11,7 +11,7 @@ public class ProgressDialogFragment extends DialogFragment {
 
 	public static ProgressDialogFragment newInstance() {
 		ProgressDialogFragment fragment = new ProgressDialogFragment();
-		fragment.b(false);
+		fragment.setCancelable(false);
 		return fragment;
 	}
 
@@ -19,7 +19,7 @@ public class ProgressDialogFragment extends DialogFragment {
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		ProgressDialog progressDialog = new ProgressDialog(getActivity(),
 				ResourceHelper.getInstance(getActivity()).getStyleId("TransparentDialog"));
-		progressDialog.setMessage(b(ResourceHelper.getInstance(getActivity()).getStringId(
+		progressDialog.setMessage(getString(ResourceHelper.getInstance(getActivity()).getStringId(
 				"share"))
 				+ "...");
 		progressDialog.setIndeterminate(true);

@@ -110,10 +110,10 @@ public class RecommendFragmentV2 extends BaseFragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View layout = inflater.inflate(resourceHelper.getLayoutId("melvinia_recommend_v2"), container, false);
         
-        wallpaperList = (HorizontalListView) layout.findViewById(resourceHelper.getViewId("list_wallpaper"));
-        imageList = (HorizontalListView) layout.findViewById(resourceHelper.getViewId("list_showimage"));
-        wallpaperTab = (RadioButton) layout.findViewById(resourceHelper.getViewId("rbtn_wallpaper"));
-        imageTab = (RadioButton) layout.findViewById(resourceHelper.getViewId("rbtn_shoimage"));
+        wallpaperList = (HorizontalListView) layout.findViewById(resourceHelper.getId("list_wallpaper"));
+        imageList = (HorizontalListView) layout.findViewById(resourceHelper.getId("list_showimage"));
+        wallpaperTab = (RadioButton) layout.findViewById(resourceHelper.getId("rbtn_wallpaper"));
+        imageTab = (RadioButton) layout.findViewById(resourceHelper.getId("rbtn_shoimage"));
         wallpaperTab.setChecked(true);
     	
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) wallpaperList.getLayoutParams();
@@ -124,19 +124,19 @@ public class RecommendFragmentV2 extends BaseFragment {
         imageList.setOnItemClickListener(imageItemListener);
         wallpaperTab.setOnClickListener(actionListener);
         imageTab.setOnClickListener(actionListener);
-        descTitleView = (TextView) layout.findViewById(resourceHelper.getViewId("text_desc_title"));
-        descView = (TextView)layout.findViewById(resourceHelper.getViewId("text_desc"));
-        infoTitleView = (TextView) layout.findViewById(resourceHelper.getViewId("text_info_title"));
-        infoView = (TextView) layout.findViewById(resourceHelper.getViewId("text_info"));
+        descTitleView = (TextView) layout.findViewById(resourceHelper.getId("text_desc_title"));
+        descView = (TextView)layout.findViewById(resourceHelper.getId("text_desc"));
+        infoTitleView = (TextView) layout.findViewById(resourceHelper.getId("text_info_title"));
+        infoView = (TextView) layout.findViewById(resourceHelper.getId("text_info"));
 
-        spriteView = (ImageView) layout.findViewById(resourceHelper.getViewId("sprite"));
-        downloadView = (TextView) layout.findViewById(resourceHelper.getViewId("download"));
-        shareView = (TextView) layout.findViewById(resourceHelper.getViewId("share"));
+        spriteView = (ImageView) layout.findViewById(resourceHelper.getId("sprite"));
+        downloadView = (TextView) layout.findViewById(resourceHelper.getId("download"));
+        shareView = (TextView) layout.findViewById(resourceHelper.getId("share"));
 
-        progressBar = (XWProgressBar)layout.findViewById(resourceHelper.getViewId("progressBarStrip"));
+        progressBar = (XWProgressBar)layout.findViewById(resourceHelper.getId("progressBarStrip"));
         progressBar.setVisibility(View.GONE);
 
-        View btnback = layout.findViewById(resourceHelper.getViewId("back"));
+        View btnback = layout.findViewById(resourceHelper.getId("back"));
         btnback.setOnClickListener(new BackClickListener(this));
         
         sendRequest(RequestFactory.createLeaveMessageRequest());
@@ -177,10 +177,10 @@ public class RecommendFragmentV2 extends BaseFragment {
 			progressBar.setVisibility(View.GONE);
 		} else {
 			// 检查下载队列
-	    	long dlid = PrefsUtils.getLong3(context, dowID, -1L);
+	    	long dlid = PrefsUtils.getLong(context, dowID, -1L);
 	    	if (dlid >= 0) {
 				// 找到了下载id
-				DownloadProgress dp = E3dPreviewActivity.lifecycleHelper.getDownloadProgress(context, dlid);
+				DownloadProgress dp = E3dPreviewActivity.lifecycleHelper.queryProgress(context, dlid);
 				if (dp.status == DownloadManager.STATUS_SUCCESSFUL) {
 					if (AppUtils.getInstalledAppInfo(context, appInfo.packageName) != null) {
 						downloadView.setText(context.getResources().getString(
@@ -197,7 +197,7 @@ public class RecommendFragmentV2 extends BaseFragment {
 					}
 				} else {
 					downloadView.setText(resourceHelper.getStringId("indownload"));
-					E3dPreviewActivity.lifecycleHelper.registerCallback(dlid, new DownloadCallback(1L, null, null, handler));
+					E3dPreviewActivity.lifecycleHelper.putTask(dlid, new DownloadCallback(1L, null, null, handler));
 					progressBar.setVisibility(View.VISIBLE);
 					progressBar.setProgress(dp.progress);
 				}
@@ -246,7 +246,7 @@ public class RecommendFragmentV2 extends BaseFragment {
 		if (isAdded() && !isDetached()) {
             View loadingview = getView();
             if (loadingview != null) {
-                loadingview.findViewById(resourceHelper.getViewId("progressBar")).setVisibility(View.GONE);
+                loadingview.findViewById(resourceHelper.getId("progressBar")).setVisibility(View.GONE);
             }
     		appInfo = resultData.getParcelable("appExtraData");
     		if (appInfo != null) {

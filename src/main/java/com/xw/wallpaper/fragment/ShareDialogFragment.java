@@ -3,7 +3,6 @@ package com.xw.wallpaper.fragment;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -18,6 +17,7 @@ import android.widget.SimpleAdapter;
 import com.xw.utils.ResourceHelper;
 import com.xw.utils.AppUtils;
 import com.xw.view.HorizontalListView;
+import com.xw.wallpaper.model.AppInfoItem;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public class ShareDialogFragment extends DialogFragment{
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		b(true);
+		setCancelable(true);
 	}
 
 	@Override
@@ -83,10 +83,10 @@ public class ShareDialogFragment extends DialogFragment{
 
 		ArrayList<HashMap<String, Object>> shareEntries = new ArrayList<HashMap<String,Object>>(); 
 		HashMap<String, Object> weChatEntry = new HashMap<String, Object>();
-		PackageInfo packageInfo = AppUtils.getInstalledAppInfo(activity, "com.tencent.mm");
+		AppInfoItem packageInfo = AppUtils.getInstalledAppInfo(activity, "com.tencent.mm");
 		if(packageInfo != null){
 			weChatEntry.put("icon", ResourceHelper.getInstance(activity).getDrawableId("melvinia_logo_weixin"));
-			weChatEntry.put("title",b(ResourceHelper.getInstance(activity).getStringId("app_share_to_timeline")));
+			weChatEntry.put("title",getString(ResourceHelper.getInstance(activity).getStringId("app_share_to_timeline")));
 			shareEntries.add(weChatEntry);
 			hasWeChat = true;
 		}
@@ -95,13 +95,13 @@ public class ShareDialogFragment extends DialogFragment{
 		if(AppUtils.getInstalledAppInfo(activity, "com.sina.weibo") != null && activity.getPackageManager().resolveActivity(weiboIntent, 0) != null){
 			HashMap<String, Object> weiboEntry = new HashMap<String, Object>();
 			weiboEntry.put("icon", ResourceHelper.getInstance(activity).getDrawableId("melvinia_logo_weibo"));
-			weiboEntry.put("title",b(ResourceHelper.getInstance(activity).getStringId("sharebyweibo")));
+			weiboEntry.put("title",getString(ResourceHelper.getInstance(activity).getStringId("sharebyweibo")));
 			shareEntries.add(weiboEntry);
 			hasWeibo = true;
 		}
 		HashMap<String, Object> shareEntry = new HashMap<String, Object>();
 		shareEntry.put("icon", ResourceHelper.getInstance(activity).getDrawableId("melvinia_logo_share"));
-		shareEntry.put("title",b(ResourceHelper.getInstance(activity).getStringId("share_others")));
+		shareEntry.put("title",getString(ResourceHelper.getInstance(activity).getStringId("share_others")));
 		shareEntries.add(shareEntry);
 
 		

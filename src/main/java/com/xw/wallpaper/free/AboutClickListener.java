@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import com.melvinia.appinfo.Logger2;
 import com.xw.utils.AppUtils;
-import com.xw.utils.Logger2;
 import com.xw.utils.PrefsUtils;
 
 /**
@@ -33,10 +33,10 @@ class AboutClickListener implements View.OnClickListener {
                 }
             } else {
                 PrefsUtils.putString(activity.context, "appStorePkgName",
-                        activity.context.getPackageName());
-                Logger2.log("************** appStorePkgName="
+                        activity.appStorePkgName);
+                Logger2.log("XWSDK-E3dAbout", "************** appStorePkgName="
                         + activity.appStorePkgName);
-                Logger2.log("************** url=" + activity.appStoreInfo.downloadUrl);
+                Logger2.log("XWSDK-E3dAbout", "************** url=" + activity.appStoreInfo.downloadUrl);
                 AppUtils.downloadOrInstallApk(
                         activity.context, activity.appStorePkgName, activity.appStoreInfo,
                         E3dPreviewActivity.messageHandler, activity.utils2);

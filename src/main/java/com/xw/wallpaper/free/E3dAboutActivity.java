@@ -109,17 +109,17 @@ public class E3dAboutActivity extends BaseTitleActivity {
 		if(locale == 2 || locale==3)
 			defaultUrl="http://www.store.example/download.jsp?cid=1&&pid=com.bririlor.appstore.myshare.cn";
 		
-		appStorePkgName = PrefsUtils.getString2(context, "appStorePkgName",
+		appStorePkgName = PrefsUtils.getString(context, "appStorePkgName",
 				defaultMySharePkg);
-		appStoreName = PrefsUtils.getString2(context, "appStoreName",
+		appStoreName = PrefsUtils.getString(context, "appStoreName",
 				defaultMyShareName);
-		appStoreUrl = PrefsUtils.getString2(context, "appStoreUrl", defaultUrl);
-		appStoreVersionCode = PrefsUtils.getInt2(context, "appStoreVCode", 0);
+		appStoreUrl = PrefsUtils.getString(context, "appStoreUrl", defaultUrl);
+		appStoreVersionCode = PrefsUtils.getInt(context, "appStoreVCode", 0);
 
-		appStoreInfo.d = appStorePkgName;
-		appStoreInfo.h = appStoreName;
-		appStoreInfo.n = appStoreUrl;
-		appStoreInfo.e = appStoreVersionCode;
+		appStoreInfo.packageName = appStorePkgName;
+		appStoreInfo.name = appStoreName;
+		appStoreInfo.downloadUrl = appStoreUrl;
+		appStoreInfo.versionCode = appStoreVersionCode;
 	}
 
 	@Override

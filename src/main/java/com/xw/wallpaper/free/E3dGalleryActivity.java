@@ -104,14 +104,14 @@ public class E3dGalleryActivity extends Activity {
 		this.pointViews = new LinkedList<ImageView>();
 		this.pagerAdapter = new GalleryPagerAdapter(this);
 		this.displayOptions = new DisplayImageOptions.Builder()
-				.d(ResourceHelper.getInstance(context).getDrawableId(
+				.showStubImage(ResourceHelper.getInstance(context).getDrawableId(
 						"melvinia_image_default"))
-				.c(ResourceHelper.getInstance(context).getDrawableId(
+				.showImageForEmptyUri(ResourceHelper.getInstance(context).getDrawableId(
 						"melvinia_image_default"))
-				.b(ResourceHelper.getInstance(context).getDrawableId(
-						"melvinia_image_default")).c(true).b(true)
-				.a(ImageScaleType.IN_SAMPLE_POWER_OF_2)
-				.a(Bitmap.Config.RGB_565).d();
+				.showImageOnFail(ResourceHelper.getInstance(context).getDrawableId(
+						"melvinia_image_default")).cacheInMemory(true).cacheOnDisc(true)
+				.imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2)
+				.bitmapConfig(Bitmap.Config.RGB_565).build();
 		setupPager(extras);
 	}
 

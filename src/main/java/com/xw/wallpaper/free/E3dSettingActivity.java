@@ -10,6 +10,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.foxykeep.datadroid.requestmanager.Request;
+import com.umeng.fb.FeedbackAgent;
+import com.umeng.message.PushAgent;
 import com.xw.datadroid.RequestFactory;
 import com.xw.wallpaper.setting.WallpaperConfig;
 
@@ -41,10 +43,10 @@ public class E3dSettingActivity extends BaseTitleActivity {
 	protected TextView powerSavingValue = null;
 	private String powerSavingText;
 	private SharedPreferences prefs;
-	com.umeng.fb.n feedbackAgent;
+	FeedbackAgent feedbackAgent;
     
 	// 推送开关
-	com.umeng.message.f pushAgent = null;
+	PushAgent pushAgent = null;
 	
 	protected RateSettingDialog powerSavingDialog;
 	
@@ -82,30 +84,31 @@ public class E3dSettingActivity extends BaseTitleActivity {
 	@Override
 	public void initContent() {
 		super.initContent();
-		setContentView(resourceHelper.getLayoutId("melvinia_setting"));
+		setContentView(utils.getLayoutId("melvinia_setting"));
 		
-		pushAgent = com.umeng.message.f.a(context);
+		pushAgent = PushAgent.getInstance(context);
 		
-		opinionView = (TextView)findViewById(resourceHelper.getId("opinion"));
-		aboutView = (TextView)findViewById(resourceHelper.getId("about"));
-		displayLogoLayout = (RelativeLayout) findViewById(resourceHelper.getId("rl_display_logo"));
-		displayLogoCheckBox = (CheckBox) findViewById(resourceHelper.getId("display_logo_checkbox"));
+		opinionView = (TextView)findViewById(utils.getId("opinion"));
+		aboutView = (TextView)findViewById(utils.getId("about"));
+		displayLogoLayout = (RelativeLayout) findViewById(utils.getId("rl_display_logo"));
+		displayLogoCheckBox = (CheckBox) findViewById(utils.getId("display_logo_checkbox"));
 
-		audioLayout = (RelativeLayout) findViewById(resourceHelper.getId("rl_audio"));
-		audioCheckBox = (CheckBox) findViewById(resourceHelper.getId("audio_checkbox"));
+		audioLayout = (RelativeLayout) findViewById(utils.getId("rl_audio"));
+		audioCheckBox = (CheckBox) findViewById(utils.getId("audio_checkbox"));
 		
-		notificationCheckBox = (CheckBox) findViewById(resourceHelper.getId("notification_checkbox"));
-		notificationCheckBox.setChecked(WallpaperConfig.enableRemind);
+		notificationCheckBox = (CheckBox) findViewById(utils.getId("notification_checkbox"));
+		notificationCheckBox.setChecked(WallpaperConfig.enableRemind
+				&& getSharedPreferences("preferences_notify", Context.MODE_PRIVATE).getBoolean("notify_enable", true));
 		
-		notificationLayout = (RelativeLayout) findViewById(resourceHelper.getId("rl_notification"));
+		notificationLayout = (RelativeLayout) findViewById(utils.getId("rl_notification"));
 		
 		executeRequest(RequestFactory.createRecommendBannerRequest());
 		createBackClickListener();
 		initAudio();
 		initPowerSaving();
 		
-		feedbackAgent = new com.umeng.fb.n(context);
-        feedbackAgent.c();
+		feedbackAgent = new FeedbackAgent(context);
+        feedbackAgent.sync();
         
 		if (opinionView != null) {
 			opinionView.setOnClickListener(clickListener);
@@ -120,7 +123,7 @@ public class E3dSettingActivity extends BaseTitleActivity {
 	@Override
 	protected void findViews() {
 		super.findViews();
-		setTitleRes(resourceHelper.getStringId("wallpaper_setting"));
+		setTitleRes(utils.getStringId("wallpaper_setting"));
 	}
 	
 	@Override
@@ -149,7 +152,7 @@ public class E3dSettingActivity extends BaseTitleActivity {
 		boolean logoChecked = prefs.getBoolean("float_logo_check", true);
 		if (!floatLogoEnabled) {
 			displayLogoLayout.setVisibility(View.GONE);
-			findViewById(resourceHelper.getId("shadow_line_0")).setVisibility(View.GONE);
+			findViewById(utils.getId("shadow_line_0")).setVisibility(View.GONE);
 		} else {
 			if (displayLogoCheckBox != null) {
 				displayLogoCheckBox.setChecked(logoChecked);
@@ -164,7 +167,7 @@ public class E3dSettingActivity extends BaseTitleActivity {
 		boolean audioChecked = prefs.getBoolean("audio_check", true);
 		if (!audioEnabled) {
 			audioLayout.setVisibility(View.GONE);
-			findViewById(resourceHelper.getId("shadow_line_1")).setVisibility(View.GONE);
+			findViewById(utils.getId("shadow_line_1")).setVisibility(View.GONE);
 		} else {
 			if (audioCheckBox != null) {
 				audioCheckBox.setChecked(audioChecked);
@@ -173,8 +176,8 @@ public class E3dSettingActivity extends BaseTitleActivity {
 	}
 	protected void initPowerSaving() {
 
-		saveTimeNames = context.getResources().getStringArray(resourceHelper.getArrayId("saveTime_list_str"));
-		saveTimeValues = context.getResources().getStringArray(resourceHelper.getArrayId("saveTime_list_int"));
+		saveTimeNames = context.getResources().getStringArray(utils.getArrayId("saveTime_list_str"));
+		saveTimeValues = context.getResources().getStringArray(utils.getArrayId("saveTime_list_int"));
 		prefs = context.getSharedPreferences("preferences_user", Context.MODE_PRIVATE);
 		int powerSavingIndex = prefs.getInt("key_power_saving", 0);
 		if (powerSavingIndex < saveTimeNames.length) {
@@ -182,10 +185,10 @@ public class E3dSettingActivity extends BaseTitleActivity {
 			String saveTimeValue = saveTimeValues[powerSavingIndex];
 		}
 
-		powerSavingDialog = new RateSettingDialog(context, resourceHelper.getStyleId("TransparentDialog"), dialogCallback);
+		powerSavingDialog = new RateSettingDialog(context, utils.getStyleId("TransparentDialog"), dialogCallback);
 
-		powerSavingLayout = (RelativeLayout)findViewById(resourceHelper.getId("power_saving_rl"));
-		powerSavingValue= (TextView)findViewById(resourceHelper.getId("power_saving_value"));
+		powerSavingLayout = (RelativeLayout)findViewById(utils.getId("power_saving_rl"));
+		powerSavingValue= (TextView)findViewById(utils.getId("power_saving_value"));
 		if (powerSavingLayout != null) {
 			powerSavingLayout.setOnClickListener(clickListener);
 		}

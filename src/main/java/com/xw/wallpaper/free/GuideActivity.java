@@ -33,7 +33,7 @@ public abstract class GuideActivity extends FragmentActivity {
     	renderEngine = new DefaultRender(this, new Handler(), false, glSurfaceView);
     	renderEngine.setChannel(AppUtils.getMetaDataString(this,"UMENG_CHANNEL"));
         
-        glSurfaceView.attachRenderer(renderEngine);
+        glSurfaceView.setJellyFishRenderer(renderEngine);
         glSurfaceView.setRenderMode(GLSurfaceView.RENDERMODE_CONTINUOUSLY);
         
         startButton.setOnClickListener( new GuideClickListener(this));

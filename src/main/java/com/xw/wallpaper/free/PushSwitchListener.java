@@ -1,5 +1,6 @@
 package com.xw.wallpaper.free;
 
+import android.content.Context;
 import android.content.Intent;
 import android.widget.CompoundButton;
 
@@ -47,5 +48,7 @@ class PushSwitchListener implements CompoundButton.OnCheckedChangeListener{
             activity.stopService(new Intent(activity.context, XWPollingService.class));
             WallpaperConfig.enableRemind = false;
         }
+        activity.getSharedPreferences("preferences_notify", Context.MODE_PRIVATE).edit()
+                .putBoolean("notify_enable", isChecked).commit();
     }
 }

@@ -26,7 +26,7 @@ class SettingClickListener implements View.OnClickListener{
             	activity.displayLogoCheckBox.toggle();
             }
         }else if (view.getId() == activity.utils.getId("opinion")) {
-            activity.feedbackAgent.openFeedback();
+            activity.feedbackAgent.startFeedbackActivity();
             activity.overridePendingTransition(activity.utils.getAnimId("melvinia_slide_in_from_right"), activity.utils.getAnimId("melvinia_slide_out_to_left"));
         }else if (view.getId() == activity.utils.getId("about")) {
             SharedPreferences preferences = activity.getSharedPreferences("preferences_wallpaper_config", Context.MODE_PRIVATE);

@@ -14,8 +14,8 @@ import com.xckevin.download.DownloadListener;
 import com.xckevin.download.DownloadTask;
 import com.xw.datadroid.XWApplication;
 import com.xw.utils.ApkInstaller;
-import com.xw.utils.BatteryHandler;
 import com.xw.utils.DownloadManagerFactory;
+import com.xw.utils.Md5Utils;
 import com.xw.utils.ResourceHelper;
 import com.xw.view.FocusedTextView;
 import com.xw.view.XWProgressBar;
@@ -47,7 +47,7 @@ public class WebActivity extends FragmentActivity {
 	}
 
 	final void installOrDownloadApk(String url) {
-		String fileName=BatteryHandler.toFileKey(url).toLowerCase()+".apk";
+		String fileName=Md5Utils.md5(url).toLowerCase()+".apk";
 		File file = new File(Environment.getExternalStorageDirectory() + "/com.xiangwen",
 				fileName);
 		if (file.exists()) {
@@ -63,10 +63,11 @@ public class WebActivity extends FragmentActivity {
 						Toast.LENGTH_LONG).show();
 			}
 			DownloadTask request = new DownloadTask();
+			request.setId(fileName);
 			request.setName(fileName);
 			request.setUrl(url);
 			request.setPath(file.getAbsolutePath());
-			DownloadManagerFactory.getInstance(context).getDownloader().addTask(request, createDownloadListener());
+			DownloadManagerFactory.getInstance(context).getDownloadManager().addTask(request, createDownloadListener());
 		}
 	}
 

@@ -1,14 +1,14 @@
 package com.xw.wallpaper.free;
 
-import com.xckevin.download.a_2;
-import com.xckevin.download.q;
+import com.xckevin.download.DownloadListener;
+import com.xckevin.download.DownloadTask;
 import com.xw.datadroid.XWApplication;
 import com.xw.utils.ApkInstaller;
 
 import java.io.File;
 
 // 从WebView中下载文件
-class WebDownloadCallback extends a_2 {
+class WebDownloadCallback extends DownloadListener {
 
     final WebActivity activity;
 
@@ -17,19 +17,19 @@ class WebDownloadCallback extends a_2 {
     }
 
     @Override
-    public void onDownloadSuccessed(q task) {
+    public void onDownloadSuccessed(DownloadTask task) {
         try {
             ApkInstaller.installApk(XWApplication.getInstance(),
-                    task.e());
+                    task.getPath());
         } catch (Exception e) {
-            File file = new File(task.e());
+            File file = new File(task.getPath());
             file.delete();
             e.printStackTrace();
         }
     }
 
     @Override
-    public void onDownloadUpdated(q task,
+    public void onDownloadUpdated(DownloadTask task,
                                   long current, long count) {
         super.onDownloadUpdated(task, current, count);
     }
