@@ -109,7 +109,7 @@ public class E3dGalleryActivity extends Activity {
 				.showImageForEmptyUri(ResourceHelper.getInstance(context).getDrawableId(
 						"melvinia_image_default"))
 				.showImageOnFail(ResourceHelper.getInstance(context).getDrawableId(
-						"melvinia_image_default")).cacheInMemory(true).cacheOnDisc(true)
+						"melvinia_image_default")).cacheOnDisc(true).cacheInMemory(true)
 				.imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2)
 				.bitmapConfig(Bitmap.Config.RGB_565).build();
 		setupPager(extras);

@@ -10,8 +10,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.foxykeep.datadroid.requestmanager.Request;
-import com.umeng.fb.FeedbackAgent;
-import com.umeng.message.PushAgent;
 import com.xw.datadroid.RequestFactory;
 import com.xw.wallpaper.setting.WallpaperConfig;
 
@@ -43,10 +41,10 @@ public class E3dSettingActivity extends BaseTitleActivity {
 	protected TextView powerSavingValue = null;
 	private String powerSavingText;
 	private SharedPreferences prefs;
-	FeedbackAgent feedbackAgent;
+	com.umeng.fb.FeedbackAgent feedbackAgent;
     
 	// 推送开关
-	PushAgent pushAgent = null;
+	com.umeng.message.PushAgent pushAgent = null;
 	
 	protected RateSettingDialog powerSavingDialog;
 	
@@ -86,7 +84,7 @@ public class E3dSettingActivity extends BaseTitleActivity {
 		super.initContent();
 		setContentView(utils.getLayoutId("melvinia_setting"));
 		
-		pushAgent = PushAgent.getInstance(context);
+		pushAgent = com.umeng.message.PushAgent.getInstance(context);
 		
 		opinionView = (TextView)findViewById(utils.getId("opinion"));
 		aboutView = (TextView)findViewById(utils.getId("about"));
@@ -107,7 +105,7 @@ public class E3dSettingActivity extends BaseTitleActivity {
 		initAudio();
 		initPowerSaving();
 		
-		feedbackAgent = new FeedbackAgent(context);
+		feedbackAgent = new com.umeng.fb.FeedbackAgent(context);
         feedbackAgent.sync();
         
 		if (opinionView != null) {

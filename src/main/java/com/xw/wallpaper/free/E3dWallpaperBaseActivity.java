@@ -45,7 +45,7 @@ public class E3dWallpaperBaseActivity extends BaseTitleActivity {
 		tabStrip = (PagerSlidingTabStrip)findViewById(resourceHelper.getId("base_tab_strip"));
 		backButton2 = (ImageView) findViewById(resourceHelper.getId("base_back"));
 		
-		viewPager.setAdapter(new MainPagerAdapter(this, f()));
+		viewPager.setAdapter(new MainPagerAdapter(this, getSupportFragmentManager()));
 		viewPager.setCurrentItem(0);
 		tabStrip.setViewPager(viewPager);
 		
