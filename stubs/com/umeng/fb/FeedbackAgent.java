@@ -6,11 +6,14 @@ package com.umeng.fb;
 
 import android.content.Context;
 
+import com.umeng.fb.model.Conversation;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public class FeedbackAgent {
 	public static final List<String> CALLS = new ArrayList<String>();
+	private static final Conversation DEFAULT_CONVERSATION = new Conversation();
 
 	public FeedbackAgent(Context context) {
 	}
@@ -21,5 +24,9 @@ public class FeedbackAgent {
 
 	public void startFeedbackActivity() {
 		CALLS.add("startFeedbackActivity");
+	}
+
+	public Conversation getDefaultConversation() {
+		return DEFAULT_CONVERSATION;
 	}
 }

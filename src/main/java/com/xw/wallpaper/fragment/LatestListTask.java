@@ -22,7 +22,7 @@ import java.util.Locale;
 
 		final LatestPageFragment fragment;
 
-		private LatestListTask(LatestPageFragment objHost) {
+		LatestListTask(LatestPageFragment objHost) {
 			this.fragment = objHost;
 		}
 

@@ -9,11 +9,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 
+import com.bririlor.sdk.dynamic.service.thrift.PageType2;
 import com.foxykeep.datadroid.requestmanager.Request;
 import com.xw.adapter.GridImageAdapter;
 import com.xw.datadroid.RequestFactory;
 import com.xw.utils.AppUtils;
 import com.xw.utils.ResourceHelper;
+import com.xw.wallpaper.free.E3dPreviewActivity;
 import com.xw.wallpaper.model.AppInfoItem;
 import com.xw.wallpaper.setting.WallpaperConfig;
 
@@ -70,6 +72,10 @@ public class LatestPageFragment extends BaseFragment {
 
             // waits for a running adapter update to finish
             synchronized (lock) {
+                if (gridAdapter == null) {
+                    gridAdapter = new GridImageAdapter(context, PageType2.RECOMMEND_PAGE.getValue(),
+                            E3dPreviewActivity.lifecycleHelper, null, appList, horizontalSpacing, verticalSpacing);
+                }
             }
             gridAdapter.setItemSize(itemWidth, (int) (itemWidth * 1.5));
             gridAdapter.setColumnCount(0);
