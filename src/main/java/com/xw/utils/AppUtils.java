@@ -31,6 +31,8 @@ import com.bririlor.sdk.dynamic.service.thrift.PageType2;
 import com.bririlor.sdk.dynamic.service.thrift.ProductType;
 import com.bririlor.sdk.dynamic.service.thrift.ResFlag;
 import com.tencent.mm.sdk.openapi.IWXAPI;
+import com.tencent.mm.sdk.openapi.SendMessageToWX;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.tencent.mm.sdk.openapi.WXMediaMessage;
 import com.tencent.mm.sdk.openapi.WXWebpageObject;
 import com.xw.stats.ResourceReporter;
@@ -174,6 +176,10 @@ public class AppUtils {
      * @param activity
      * @return Point, point's x is screen's width, and point's y is screen's height.
      */
+    public static Point getScreenSize(Context context) {
+        return getWindowSize(context);
+    }
+
     public static Point getScreenSize(Activity activity) {
         DisplayMetrics metrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -216,7 +222,7 @@ public class AppUtils {
                             resultData = new AppInfoItem();
                         } else if (resultData != null) {
                             if ("package".equalsIgnoreCase(nodeName)) {
-                                resultData.d = parser.nextText();
+                                resultData.packageName = parser.nextText();
                             } else if ("versionCode".equalsIgnoreCase(nodeName)) {
                                 String strVersionCode = parser.nextText();
 
@@ -226,15 +232,15 @@ public class AppUtils {
                                 } catch (NumberFormatException npe) {
                                     npe.printStackTrace();
                                 }
-                                resultData.e = versionCode;
+                                resultData.versionCode = versionCode;
                             } else if ("versionName".equalsIgnoreCase(nodeName)) {
-                                resultData.f = parser.nextText();
+                                resultData.versionName = parser.nextText();
                             } else if ("enName".equalsIgnoreCase(nodeName)) {
                                 // 保存最后一个有效的文本,如果locale是英文或者当前没有文本
                                 String name = parser.nextText();
                                 if (Locale.ENGLISH.equals(locale)
-                                        || TextUtils.isEmpty(resultData.h)) {
-                                    resultData.h = name;
+                                        || TextUtils.isEmpty(resultData.name)) {
+                                    resultData.name = name;
                                 }
                             } else if ("cnName".equalsIgnoreCase(nodeName)) {
                                 String name = parser.nextText();
@@ -242,18 +248,18 @@ public class AppUtils {
                                         || Locale.CHINESE.equals(locale)
                                         || Locale.PRC.equals(locale)
                                         || Locale.CHINA.equals(locale)) {
-                                    resultData.h = name;
+                                    resultData.name = name;
                                 }
                             } else if ("hkName".equalsIgnoreCase(nodeName)) {
                                 String name = parser.nextText();
                                 if (Locale.TRADITIONAL_CHINESE.equals(locale)) {
-                                    resultData.h = name;
+                                    resultData.name = name;
                                 }
                             } else if ("twName".equalsIgnoreCase(nodeName)) {
                                 String name = parser.nextText();
                                 if (Locale.TRADITIONAL_CHINESE.equals(locale)
                                         || Locale.TAIWAN.equals(locale)) {
-                                    resultData.h = name;
+                                    resultData.name = name;
                                 }
                             }
                         }
@@ -320,6 +326,21 @@ public class AppUtils {
             }
         }
         return source;
+    }
+
+    /** 地区, 与语言代码相同: 1 英文, 2 简体中文, 3 繁体中文 */
+    public static short getRegion() {
+        return getLocaleCode();
+    }
+
+    /** 预览区边长: 屏宽减去两侧 20dp 边距 */
+    public static int getPreviewSize(Context context, int screenWidth) {
+        return screenWidth - 2 * dpToPx(context, 20);
+    }
+
+    /** 屏宽换算成 dp */
+    public static int getScaledWidth(Context context, int screenWidth) {
+        return pxToDp(context, screenWidth);
     }
 
     public static short getLocaleCode() {
@@ -431,7 +452,7 @@ public class AppUtils {
         if (null != installedAppInfo) {
             if (null != item) {
 
-                if (installedAppInfo.e >= item.e) {
+                if (installedAppInfo.versionCode >= item.versionCode) {
 
                     // 已经是最新版本
                     Toast.makeText(context, resourceHelper.getStringId("the_latest_version"),
@@ -443,8 +464,8 @@ public class AppUtils {
                     // 如果已经存在
                     if (apkFile.exists()) {
                         if (null != apkPackgeInfo) {
-                            if (apkPackgeInfo.versionCode >= item.e) {
-                                if (apkFile.length() >= item.t) {
+                            if (apkPackgeInfo.versionCode >= item.versionCode) {
+                                if (apkFile.length() >= item.size) {
                                     // 如果已经存在,则安装
                                     ApkInstaller.install(context, apk_path);
                                 }
@@ -464,7 +485,7 @@ public class AppUtils {
                     }
 
                     // 如果没有下载过,则下载,并自动覆盖
-                    startDownload(downloadManagerHelper, context, apk_path, item.n, apkName, handler);
+                    startDownload(downloadManagerHelper, context, apk_path, item.downloadUrl, apkName, handler);
                 }
             }
         } else {
@@ -472,8 +493,8 @@ public class AppUtils {
             // 如果已经存在
             if (apkFile.exists()) {
                 if (null != apkPackgeInfo) {
-                    if (apkPackgeInfo.versionCode >= item.e) {
-                        if (apkFile.length() >= item.t) {
+                    if (apkPackgeInfo.versionCode >= item.versionCode) {
+                        if (apkFile.length() >= item.size) {
                             // 如果已经存在,则安装
                             ApkInstaller.install(context, apk_path);
                         }
@@ -493,7 +514,7 @@ public class AppUtils {
             }
 
             // 如果没有下载过,则下载,并自动覆盖
-            startDownload(downloadManagerHelper, context, apk_path, item.n, apkName, handler);
+            startDownload(downloadManagerHelper, context, apk_path, item.downloadUrl, apkName, handler);
         }
 
     }
@@ -530,6 +551,10 @@ public class AppUtils {
      * @param intent
      * @return 是否有可以处理该intent的Activity
      */
+    public static boolean isIntentAvailable(Context context, Intent intent) {
+        return isIntentResolvable(context, intent);
+    }
+
     public static boolean isIntentResolvable(Context context, Intent intent) {
         if (context == null || intent == null)
             return false;
@@ -581,6 +606,32 @@ public class AppUtils {
             }
         }
         return flag;
+    }
+
+    public static boolean openMarket(Context context, String url) {
+        return openGooglePlay(context, url);
+    }
+
+    /**
+     * 用浏览器(或能处理该链接的应用)打开网址
+     */
+    public static void openBrowser(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (isIntentResolvable(context, intent)) {
+            context.startActivity(intent);
+        }
+    }
+
+    public static void openUrl(Context context, String url) {
+        openBrowser(context, url);
+    }
+
+    /**
+     * 不是 apk 的直接下载地址(应用市场或网页), 交给外部应用打开
+     */
+    public static boolean isExternalLink(String url) {
+        return isGooglePlayUrl(url) || !url.toLowerCase(Locale.US).endsWith(".apk");
     }
 
     public static boolean openGooglePlay(Context context, String url) {
@@ -674,7 +725,7 @@ public class AppUtils {
 
             WXWebpageObject webpage = new WXWebpageObject();
             webpage.webpageUrl = url;
-            IWXAPI wxapi = com.tencent.mm.sdk.openapi.o.a(context, APP_ID);
+            IWXAPI wxapi = WXAPIFactory.createWXAPI(context, APP_ID);
 
             Bitmap b = Bitmap.createScaledBitmap(mBitmap, 96, 96, true);
 
@@ -684,11 +735,11 @@ public class AppUtils {
             msg.title = AppUtils.truncateToByteLength(title, 512);
             msg.thumbData = compressToJpegBytes(b, 32);
 
-            com.tencent.mm.sdk.openapi.j req = new com.tencent.mm.sdk.openapi.j();
-            req.a = AppUtils.appendTimestamp("img");
-            req.d = msg;
+            SendMessageToWX.Req req = new SendMessageToWX.Req();
+            req.transaction = AppUtils.appendTimestamp("img");
+            req.message = msg;
 
-            req.e = 1;
+            req.scene = SendMessageToWX.Req.WXSceneTimeline;
 
             if (wxapi != null && wxapi.isWXAppInstalled()) {
 
@@ -877,9 +928,9 @@ public class AppUtils {
                     if (pi.packageName.equals(targetPackageName)) {
 
                         result = new AppInfoItem();
-                        result.d = pi.packageName;
-                        result.e = pi.versionCode;
-                        result.f = pi.versionName;
+                        result.packageName = pi.packageName;
+                        result.versionCode = pi.versionCode;
+                        result.versionName = pi.versionName;
 
                         break;
                     }
@@ -904,6 +955,17 @@ public class AppUtils {
         }
 
         return ret;
+    }
+
+    /**
+     * 已安装应用的包信息, 未安装时返回 null
+     */
+    public static PackageInfo getPackageInfo(Context context, String packageName) {
+        try {
+            return context.getPackageManager().getPackageInfo(packageName, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
     }
 
     public static PackageInfo getPackageInfo(Context context) {
@@ -999,6 +1061,14 @@ public class AppUtils {
 }
     
     
+    public static String getMetaData(Context context, String metaDataName) {
+        return getMetaDataString(context, metaDataName);
+    }
+
+    public static PackageInfo getArchivePackageInfo(Context context, String apkPath) {
+        return getApkPackageInfo(context, apkPath);
+    }
+
     public static PackageInfo getApkPackageInfo(Context context,String apkPath) {
         PackageInfo packageInfo = null;
         final PackageManager packageManager = context.getPackageManager();
