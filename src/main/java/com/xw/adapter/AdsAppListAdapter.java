@@ -79,7 +79,7 @@ public class AdsAppListAdapter extends PagerAdapter {
 
 		canHideNotification = AppUtils.hasPermission(context, "android.permission.DOWNLOAD_WITHOUT_NOTIFICATION");
 
-		displayOptions = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisc(true)
+		displayOptions = new DisplayImageOptions.Builder().cacheOnDisc(true).cacheInMemory(true)
 				.imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2).bitmapConfig(Bitmap.Config.RGB_565).build();
 
 		sdcardDir = Environment.getExternalStorageDirectory();

@@ -62,7 +62,7 @@ public class AppListAdapter extends BaseAdapter {
 			progressBars = new HashMap<Integer, XWProgressBar>(appItems.size());
 		}
 
-		displayOptions = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisc(true)
+		displayOptions = new DisplayImageOptions.Builder().cacheOnDisc(true).cacheInMemory(true)
 				.imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2).bitmapConfig(Bitmap.Config.RGB_565).build();
 
 		sdcardDir = Environment.getExternalStorageDirectory();

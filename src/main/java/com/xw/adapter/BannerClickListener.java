@@ -11,8 +11,8 @@ import com.xw.stats.ResourceReporter;
 import com.xw.utils.ApkInstaller;
 import com.xw.utils.AppUtils;
 import com.xw.utils.PrefsUtils;
-import com.xw.wallpaper.free.WebActivity;
 import com.xw.wallpaper.model.BannerInfo;
+import com.xw.wallpaper.free.WebActivity;
 
 import java.io.File;
 
@@ -28,10 +28,11 @@ class BannerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        BannerInfo banner = bannerAdapter.banners.get(position % bannerAdapter.banners.size());
+        int index = position % bannerAdapter.banners.size();
+        BannerInfo banner = bannerAdapter.banners.get(index);
         ResourceReporter reporter = ResourceReporter.getInstance(bannerAdapter.context);
         reporter.reportFull(banner.id, ResFlag.MYSHARE.getValue(), ProductType.PRODUCT.getValue(), bannerAdapter.selectedIndex,
-                0, 0, position % bannerAdapter.banners.size(), bannerAdapter.bannerCount);
+                0, 0, index, bannerAdapter.bannerCount);
 
         if (banner.type == ActionType.BROWSE.getValue()) {
             WebActivity.start(bannerAdapter.context, banner.url, banner.title);

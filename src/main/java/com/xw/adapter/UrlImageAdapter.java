@@ -55,7 +55,7 @@ public class UrlImageAdapter extends BaseAdapter {
 		holders = new ArrayList<UrlViewHolder>(this.urls.size());
 		helper = ResourceHelper.getInstance(context);
 		
-		displayOptions = new DisplayImageOptions.Builder().showStubImage(ResourceHelper.getInstance(context).getDrawableId("melvinia_image_default")).showImageForEmptyUri(ResourceHelper.getInstance(context).getDrawableId("melvinia_image_default")).showImageOnFail(ResourceHelper.getInstance(context).getDrawableId("melvinia_image_default")).cacheInMemory(true).cacheOnDisc(true).imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2).bitmapConfig(Bitmap.Config.RGB_565).build();
+		displayOptions = new DisplayImageOptions.Builder().showStubImage(ResourceHelper.getInstance(context).getDrawableId("melvinia_image_default")).showImageForEmptyUri(ResourceHelper.getInstance(context).getDrawableId("melvinia_image_default")).showImageOnFail(ResourceHelper.getInstance(context).getDrawableId("melvinia_image_default")).cacheOnDisc(true).cacheInMemory(true).imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2).bitmapConfig(Bitmap.Config.RGB_565).build();
 		
 	}
 	

@@ -533,7 +533,7 @@ public class AppUtils {
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(apk_url));
             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI
                     | DownloadManager.Request.NETWORK_MOBILE);
-            request.setDestinationInExternalPublicDir("com.examplevendor", apkName);
+            request.setDestinationUri(Uri.fromFile(new File(apk_path)));
             id = downloadManagerHelper.enqueue(request);
             // 设置下载进度
             downloadManagerHelper.putTask(id, new com.xw.wallpaper.model.DownloadCallback(1L,

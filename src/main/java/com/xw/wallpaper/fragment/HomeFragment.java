@@ -106,7 +106,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 		// Get singleton instance of ImageLoader
 		loader = ImageLoader.getInstance();
 		// Display options for the banner images
-		options = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisc(true)
+		options = new DisplayImageOptions.Builder().cacheOnDisc(true).cacheInMemory(true)
 				.imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2).bitmapConfig(Bitmap.Config.RGB_565).build();
 		sendRequest(RequestFactory.createAppListRequest());
 		sendRequest(RequestFactory.createBannerRequest(PageType.AD_HQ_TOP.getValue()));

@@ -109,8 +109,8 @@ public class AuthorInfoActivity extends BaseTitleActivity implements
 								"melvinia_ad_loading"))
 				.showImageOnFail(
 						ResourceHelper.getInstance(this).getDrawableId(
-								"melvinia_ad_loading")).cacheInMemory(true)
-				.cacheOnDisc(true)
+								"melvinia_ad_loading")).cacheOnDisc(true)
+				.cacheInMemory(true)
 				.imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2)
 				.bitmapConfig(Bitmap.Config.RGB_565).build();
 		((Activity) context).getWindowManager().getDefaultDisplay()

@@ -42,7 +42,7 @@ public class MainCommentView extends CacheItem {
         resources = ResourceHelper.getInstance(activity2);
         imageLoader = ImageLoader.getInstance();
         displayOptions = new DisplayImageOptions.Builder()
-                .cacheInMemory(true).cacheOnDisc(true)
+                .cacheOnDisc(true).cacheInMemory(true)
                 .imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2)
                 .bitmapConfig(Bitmap.Config.RGB_565).build();
     }

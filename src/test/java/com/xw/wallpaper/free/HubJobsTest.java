@@ -269,4 +269,35 @@ public class HubJobsTest {
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("http://127.0.0.1/one.html", web.getStringExtra("url"));
     }
+
+    @Test
+    public void hqBannerDownloadsIntoTheFolderItChecksAndInstalls() throws Exception {
+        E3dWallpaperBaseActivity hub = Robolectric.buildActivity(E3dWallpaperBaseActivity.class,
+                new Intent().putExtra("action", "project_preview")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        final View banner = hub.findViewById(res.getId("app_top_imageView1"));
+        pump(new Condition() {
+            public boolean met() {
+                return banner.getTag() != null;
+            }
+        });
+
+        banner.performClick();
+
+        DownloadManager dm = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        String apkPath = Environment.getExternalStorageDirectory() + "/com.examplevendor/com.example.wallpaperstore.apk";
+        long id = PrefsUtils.getLong(app, apkPath, -1L);
+        DownloadManager.Request request = shadowOf(dm).getRequest(id);
+        assertEquals(service.server().getHttpBase() + "/apk/store.apk", shadowOf(request).getUri().toString());
+        assertEquals(apkPath, shadowOf(request).getDestination().getPath());
+
+        apk(apkPath);
+        request.setTitle("com.example.wallpaperstore.apk");
+        shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals(apkPath, install.getData().getPath());
+    }
 }
