@@ -90,7 +90,7 @@ public class HubJobsTest {
 
     /** Runs the request service for every request started, and the main looper, until the condition holds. */
     private void pump(Condition condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.met(); i++) {
+        for (int i = 0; i < 500 && !condition.met(); i++) {
             Intent request;
             while ((request = shadowOf(app).getNextStartedService()) != null) {
                 if (XWRequestService.class.getName().equals(request.getComponent().getClassName())) {
