@@ -116,7 +116,7 @@ public class DownloadManagerHelper {
 							Handler handler = callback.handler;
 							Message msg = Message.obtain(handler,
 									1,
-									percent, callback.appInfo.index,
+									percent, callback.appInfo.position,
 									callback.tag);
 							if (handler != null) {
 								handler.sendMessage(msg);
@@ -141,7 +141,7 @@ public class DownloadManagerHelper {
 							Handler handler = callback.handler;
 							Message msg = Message.obtain(handler,
 									0,
-									percent, callback.appInfo.index,
+									percent, callback.appInfo.position,
 									callback.tag);
 							if (handler != null)
 								handler.sendMessage(msg);
@@ -165,7 +165,7 @@ public class DownloadManagerHelper {
 							Handler handler = callback.handler;
 							Message msg = Message.obtain(handler,
 									2,
-									percent, callback.appInfo.index,
+									percent, callback.appInfo.position,
 									callback.tag);
 							if (handler != null)
 								handler.sendMessage(msg);
