@@ -10,4 +10,9 @@ public class MTextView extends TextView {
 	public MTextView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
+
+	/** Shows a comment whose emoticons are already image spans. */
+	public void setRichText(CharSequence text) {
+		setText(text);
+	}
 }
