@@ -3,7 +3,6 @@ package com.xw.wallpaper.fragment;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -18,6 +17,7 @@ import android.widget.SimpleAdapter;
 import com.xw.utils.ResourceHelper;
 import com.xw.utils.AppUtils;
 import com.xw.view.HorizontalListView;
+import com.xw.wallpaper.model.AppInfoItem;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public class ShareDialogFragment extends DialogFragment{
 
 		ArrayList<HashMap<String, Object>> shareEntries = new ArrayList<HashMap<String,Object>>(); 
 		HashMap<String, Object> weChatEntry = new HashMap<String, Object>();
-		PackageInfo packageInfo = AppUtils.getInstalledAppInfo(activity, "com.tencent.mm");
+		AppInfoItem packageInfo = AppUtils.getInstalledAppInfo(activity, "com.tencent.mm");
 		if(packageInfo != null){
 			weChatEntry.put("icon", ResourceHelper.getInstance(activity).getDrawableId("melvinia_logo_weixin"));
 			weChatEntry.put("title",getString(ResourceHelper.getInstance(activity).getStringId("app_share_to_timeline")));

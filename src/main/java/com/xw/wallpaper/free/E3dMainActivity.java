@@ -34,7 +34,7 @@ import com.bririlor.sdk.dynamic.service.thrift.PageType;
 import com.bririlor.sdk.dynamic.service.thrift.PageType2;
 import com.bririlor.sdk.dynamic.service.thrift.ProductType;
 import com.bririlor.sdk.dynamic.service.thrift.ResFlag;
-import com.xw.adapter.AdsAppListAdapter$StopWhenOnClick;
+import com.xw.adapter.AdsAppListAdapter;
 import com.xw.adapter.BannerPagerAdapter;
 import com.xw.datadroid.RequestFactory;
 import com.xw.stats.ResourceReporter;
@@ -122,7 +122,7 @@ abstract public class E3dMainActivity extends BaseTitleActivity implements View.
 		if ("GooglePlay".equals(channel) && WallpaperConfig.enableBeta)
 		{
 			Uri referrerUri = getIntent().getData();
-			EasyTracker.getInstance().setContext((Context) this);
+			EasyTracker.getInstance().setContext(this);
 			if (referrerUri != null)
 			{
 				if (referrerUri.getQueryParameter("utm_source") != null)
@@ -218,23 +218,23 @@ abstract public class E3dMainActivity extends BaseTitleActivity implements View.
         	// load from cache
  		    if (WallpaperConfig.enableCache){
  		    	request = RequestFactory.createTopBannerRequest();
- 		    	launchRequest(request);
+ 		    	executeRequest(request);
  		    }
  		    
  		    // load top banner
  		    request = RequestFactory.createBannerRequest(PageType.AD_MAIN_TOP.getValue());
- 		    launchRequest(request);
+ 		    executeRequest(request);
  		    // load bottom banner
  		    request = RequestFactory.createBannerRequest(PageType.AD_MAIN_BOTTOM.getValue());
- 		    launchRequest(request);
+ 		    executeRequest(request);
  		    
  		    // recommend
  		    request = RequestFactory.createRecommendBannerRequest();
- 		    launchRequest(request);
+ 		    executeRequest(request);
  		    
  		    // banner type 
  		    request = RequestFactory.createBannerTypeRequest();
- 		    launchRequest(request);
+ 		    executeRequest(request);
         }
         
 	}
@@ -264,7 +264,7 @@ abstract public class E3dMainActivity extends BaseTitleActivity implements View.
 
 	public static DownloadManagerHelper dataManager;
 	public Handler handler = new MainHandler(this);
-	AdsAppListAdapter$StopWhenOnClick adsListener = new AdsClickListener(this);
+	AdsAppListAdapter.StopWhenOnClick adsListener = new AdsClickListener(this);
 	public abstract Class<? extends E3dPreviewActivity> getPreviewActivityClass();
 	
 	protected void createBackClickListener()
@@ -513,7 +513,7 @@ abstract public class E3dMainActivity extends BaseTitleActivity implements View.
 					PrefsUtils.putString(context, "appStorePkgName", storeApp.packageName);
 					PrefsUtils.putString(context, "appStoreName", storeApp.name);
 					PrefsUtils.putString(context, "appStoreUrl", storeApp.downloadUrl);
-					PrefsUtils.putInteger(context, "appStoreVCode", storeApp.versionCode);
+					PrefsUtils.putInt(context, "appStoreVCode", storeApp.versionCode);
 				}
 				break;
 	            

@@ -63,6 +63,7 @@ public class WebActivity extends FragmentActivity {
 						Toast.LENGTH_LONG).show();
 			}
 			DownloadTask request = new DownloadTask();
+			request.setId(fileName);
 			request.setName(fileName);
 			request.setUrl(url);
 			request.setPath(file.getAbsolutePath());
