@@ -1,0 +1,58 @@
+package com.xw.wallpaper.free;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.widget.TextView;
+
+import com.bririlor.sdk.dynamic.service.StandInServerRule;
+import com.xw.utils.ResourceHelper;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J9: About's store, my-info and website entries. */
+@RunWith(RobolectricTestRunner.class)
+public class E3dAboutActivityTest {
+    @Rule
+    public StandInServerRule service = new StandInServerRule();
+
+    private int id(Context context, String name) {
+        return ResourceHelper.getInstance(context).getId(name);
+    }
+
+    @Test
+    public void storeEntryOpensTheStoreAppPage() {
+        E3dAboutActivity activity = Robolectric.buildActivity(E3dAboutActivity.class).setup().get();
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "com.example.browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse(activity.appStoreUrl)), browser);
+        activity.findViewById(id(activity, "download_myshare")).performClick();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
+        assertEquals(activity.appStoreUrl, next.getDataString());
+    }
+
+    @Test
+    public void infoOpensMyShareInfo() {
+        E3dAboutActivity activity = Robolectric.buildActivity(E3dAboutActivity.class).setup().get();
+        activity.findViewById(id(activity, "info")).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(E3dMyShareInfoActivity.class.getName(), next.getComponent().getClassName());
+
+        E3dMyShareInfoActivity info = Robolectric.buildActivity(E3dMyShareInfoActivity.class, next).setup().get();
+        assertEquals("My MyShare info", ((TextView) info.findViewById(id(info, "title"))).getText().toString());
+    }
+}
