@@ -12,6 +12,7 @@ import android.support.v4.app.FragmentActivity;
 import android.widget.GridView;
 
 import com.bririlor.sdk.dynamic.service.StandInServerRule;
+import com.xw.datadroid.XWRequestService;
 import com.xw.wallpaper.free.E3dGalleryActivity;
 
 import org.junit.Rule;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** J16: the latest list and the product detail (v2) show what the stand-in product service holds. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,8 +35,13 @@ public class J16FragmentsTest {
         return activity;
     }
 
+    /** plays the host: runs each request the screen sent through XWRequestService until the screen has its data */
     private void waitFor(java.util.concurrent.Callable<Boolean> done) throws Exception {
         for (int i = 0; i < 250 && !done.call(); i++) {
+            Intent request;
+            while ((request = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+                Robolectric.buildService(XWRequestService.class, request).create().startCommand(0, 1);
+            }
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -59,7 +66,6 @@ public class J16FragmentsTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, detail).commit();
         activity.getSupportFragmentManager().executePendingTransactions();
         waitFor(() -> detail.appInfo != null && detail.wallpaperAdapter != null);
-        System.out.println("DBGV2 " + detail.appInfo + " " + detail.wallpaperAdapter + " " + detail.recommendList.size());
 
         assertTrue(detail.descView.getText().toString().contains(detail.appInfo.description));
         assertTrue(detail.wallpaperList.getAdapter().getCount() > 0);
