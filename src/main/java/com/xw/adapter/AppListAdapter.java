@@ -148,8 +148,8 @@ public class AppListAdapter extends BaseAdapter {
 				String ads_dir = sdcardDir.getAbsolutePath()
 						+ "/com.sampleapps";
 
-				String apkname = app.packageName != "" ? app.packageName
-						+ ".apk" : (app.name != "" ? app.name + ".apk"
+				String apkname = !"".equals(app.packageName) ? app.packageName
+						+ ".apk" : (!"".equals(app.name) ? app.name + ".apk"
 						: "download.apk");
 
 				File apk_file = new File(ads_dir + "/" + apkname);

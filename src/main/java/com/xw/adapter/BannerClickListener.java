@@ -44,8 +44,6 @@ class BannerClickListener implements View.OnClickListener {
                     AppUtils.openGooglePlay(bannerAdapter.context, banner.url);
                 }
             } else {
-                PrefsUtils.putString(bannerAdapter.context, "appStorePkgName", banner.packageName);
-
                 if (AppUtils.getInstalledAppInfo(bannerAdapter.context, banner.packageName) != null) {
                     AppUtils.launchApp(bannerAdapter.context, banner.packageName);
                 } else {
@@ -54,9 +52,9 @@ class BannerClickListener implements View.OnClickListener {
                         Toast.makeText(bannerAdapter.context, String.format("sdcard not ready", "SDCard Error"),
                                 Toast.LENGTH_SHORT).show();
                     } else {
-                        String dirPath = dir.getAbsolutePath() + "/com.acmesoft";
+                        String dirPath = dir.getAbsolutePath() + "/com.examplevendor";
                         String fileName = "";
-                        if (banner.packageName != "") {
+                        if (!"".equals(banner.packageName)) {
                             fileName = banner.packageName + ".apk";
                         } else {
                             fileName = "download.apk";

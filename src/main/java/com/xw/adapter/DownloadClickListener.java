@@ -61,7 +61,7 @@ class DownloadClickListener implements View.OnClickListener {
           request.setVisibleInDownloadsUi(false);
 
           request.setAllowedNetworkTypes(1 | 2);
-          request.setDestinationInExternalPublicDir("com.sampleapps", apkName);
+          request.setDestinationUri(Uri.fromFile(new File(dirPath, apkName)));
 
           View itemView = this.adapter.viewHolders.get(position).view;
           TextView textView;

@@ -139,9 +139,6 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 				if (bannerInfo == null)
 					return;
 
-				PrefsUtils.putString(getActivity(), "appStorePkgName",
-						bannerInfo.packageName);
-
 				if (AppUtils.getInstalledAppInfo(activity, bannerInfo.packageName) != null) {
 
 					AppUtils.launchApp(activity, bannerInfo.packageName);
@@ -156,7 +153,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 								.show();
 					} else {
 
-						String dir = path.getAbsolutePath() + "/com.example.wallpaper";
+						String dir = path.getAbsolutePath() + "/com.examplevendor";
 
 						String downloadFile = "";
 						if (!"".equals(bannerInfo.packageName))

@@ -83,7 +83,7 @@ public class RecommendFragment extends BaseFragment {
 		gridAdapter.setItemSize(itemWidth, (int) (itemWidth * 1.5));
 		gridAdapter.setColumnCount(0);
 		gridAdapter.setShowBadges(true);
-		gridView.a(gridAdapter);
+		gridView.setAdapter(gridAdapter);
 		Log.e("TXT", "gridAdapter.notifyDataSetChanged();");
 	}
 
@@ -122,7 +122,7 @@ public class RecommendFragment extends BaseFragment {
 		topBanners = args.getParcelableArrayList("top_banner");
 		if (topBanners != null && topBanners.size() > 0) {
 			topBannerAdapter = new BannerPagerAdapter(activity,
-					topBanners, activity.dataManager, E3dPreviewActivity.displayOptions);
+					topBanners, activity.dataManager, E3dPreviewActivity.messageHandler);
 			topBannerAdapter.bannerCount = EventType.TOP_BANNER.getValue();
 			topBannerAdapter.selectedIndex = PageType2.RECOMMEND_PAGE.getValue();
 
@@ -133,7 +133,7 @@ public class RecommendFragment extends BaseFragment {
 			}
 
 			topBannerPager.setInterval((long) bannerIntervalMs);
-			topBannerPager.setOnPageChangeListener(new DynamicSceneRemoval(this));
+			topBannerPager.setOnPageChangeListener(new BannerPageChangeListener(this));
 			topBannerPager.setVisibility(View.VISIBLE);
 			topBannerAdapter.notifyDataSetChanged();
 
@@ -248,10 +248,10 @@ public class RecommendFragment extends BaseFragment {
 				.createDialogRequest(PageType.AD_RECOMMEND_POPUP
 						.getValue()));
 
-		gridView.a(new RecommendItemClickListener(this));
+		gridView.setOnItemClickListener(new RecommendItemClickListener(this));
 
 		gridView.setOnRefreshListener(new RecommendRefreshListener(this));
-		newestText.setOnClickListener(new LocaleChangeEvent(this));
+		newestText.setOnClickListener(new NewestClickListener(this));
 
 		return fragmentView;
 	}
@@ -304,7 +304,7 @@ public class RecommendFragment extends BaseFragment {
 
 					AppPreviewDialog dialog = new AppPreviewDialog(activity,commentPromoteInfo,
 							activity.dataManager,
-							E3dPreviewActivity.displayOptions, resourceHelper.getStyleId("TransparentDialog"));
+							E3dPreviewActivity.messageHandler, resourceHelper.getStyleId("TransparentDialog"));
 					dialog.show();
 				}
 			} else {
@@ -327,7 +327,7 @@ public class RecommendFragment extends BaseFragment {
 				BannerPagerAdapter bottomBannerAdapter = new BannerPagerAdapter(
 						activity, bottomBanners,
 						activity.dataManager,
-						E3dPreviewActivity.displayOptions);
+						E3dPreviewActivity.messageHandler);
 				bottomBannerAdapter.bannerCount = EventType.BOTTOM_BANNER
 						.getValue();
 				bottomBannerAdapter.selectedIndex = PageType2.RECOMMEND_PAGE

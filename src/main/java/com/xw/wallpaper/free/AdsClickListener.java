@@ -12,4 +12,9 @@ class AdsClickListener implements AdsAppListAdapter.StopWhenOnClick {
 	AdsClickListener(E3dMainActivity activity) {
 		this.activity = activity;
 	}
+
+	@Override
+	public void onClick() {
+		activity.topBannerPager.stopAutoScroll();
+	}
 }

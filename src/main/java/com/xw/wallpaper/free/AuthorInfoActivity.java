@@ -90,7 +90,7 @@ public class AuthorInfoActivity extends BaseTitleActivity implements
 		gridAdapter.setColumnCount(0);
 		if (WallpaperConfig.enableFeedback)
 			gridAdapter.setShowBadges(true);
-		authorGridView.a(gridAdapter);
+		authorGridView.setAdapter(gridAdapter);
 	}
 
 	@Override
@@ -182,7 +182,7 @@ public class AuthorInfoActivity extends BaseTitleActivity implements
 			messageCountView.setOnClickListener(this);
 		}
 		moreView.setOnClickListener(this);
-		authorGridView.a(new AuthorInfoItemClickListener(this));
+		authorGridView.setOnItemClickListener(new AuthorInfoItemClickListener(this));
         authorGridView.setOnRefreshListener(new ErrCode(this));
 	}
 

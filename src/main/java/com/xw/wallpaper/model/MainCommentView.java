@@ -88,8 +88,8 @@ public class MainCommentView extends CacheItem {
             holder.userName.setText(resources.getStringId("visitor"));
         else
             holder.userName.setText(comment.user.name);
-        holder.commentText.setRichText(FaceSpans.parseFaces(activity,
-                comment.content.trim().replace(" +", " ")));
+        holder.commentText.setText(FaceSpans.parseFaces(activity,
+                comment.content.trim().replaceAll(" +", " ")));
 
         holder.commentTime.setText(comment.time);
 
