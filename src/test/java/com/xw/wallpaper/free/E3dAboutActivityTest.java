@@ -3,6 +3,7 @@ package com.xw.wallpaper.free;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -11,6 +12,7 @@ import android.net.Uri;
 import android.widget.TextView;
 
 import com.bririlor.sdk.dynamic.service.StandInServerRule;
+import com.xw.utils.PrefsUtils;
 import com.xw.utils.ResourceHelper;
 
 import org.junit.Rule;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** J9: About's store, my-info and website entries. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +46,18 @@ public class E3dAboutActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, next.getAction());
         assertEquals(activity.appStoreUrl, next.getDataString());
+    }
+
+    @Test
+    public void storeDownloadKeepsTheStorePackage() {
+        // S9: a store that is not on Google Play is downloaded; the saved store package stays the store's
+        PrefsUtils.putString(RuntimeEnvironment.getApplication(), "appStoreUrl",
+                service.server().getHttpBase() + "/apk/coralgarden.apk");
+        E3dAboutActivity activity = Robolectric.buildActivity(E3dAboutActivity.class).setup().get();
+        activity.findViewById(id(activity, "download_myshare")).performClick();
+
+        assertEquals("com.bririlor.appstore.myshare", PrefsUtils.getString(activity, "appStorePkgName"));
+        assertEquals(1, shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE)).getRequestCount());
     }
 
     @Test
