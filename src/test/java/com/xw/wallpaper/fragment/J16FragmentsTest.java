@@ -1,0 +1,109 @@
+package com.xw.wallpaper.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.ResultReceiver;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.widget.GridView;
+
+import com.bririlor.sdk.dynamic.service.StandInServerRule;
+import com.xw.datadroid.XWRequestService;
+import com.xw.wallpaper.free.E3dGalleryActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.util.ReflectionHelpers;
+
+/** J16: the latest list and the product detail (v2) show what the stand-in product service holds. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = J16FragmentsTest.ShadowMainThreadResultReceiver.class)
+public class J16FragmentsTest {
+
+    /** the host delivers a request's result on the receiver's handler (the main thread), as Android does */
+    @Implements(ResultReceiver.class)
+    public static class ShadowMainThreadResultReceiver {
+        @RealObject
+        private ResultReceiver receiver;
+
+        @Implementation
+        protected void send(final int resultCode, final Bundle resultData) {
+            Handler handler = ReflectionHelpers.getField(receiver, "mHandler");
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    ReflectionHelpers.callInstanceMethod(receiver, "onReceiveResult",
+                            ReflectionHelpers.ClassParameter.from(int.class, resultCode),
+                            ReflectionHelpers.ClassParameter.from(Bundle.class, resultData));
+                }
+            });
+        }
+    }
+
+    @Rule
+    public StandInServerRule service = new StandInServerRule();
+
+    private FragmentActivity host(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        return activity;
+    }
+
+    /** plays the host: runs each request the screen sent through XWRequestService until the screen has its data */
+    private void waitFor(java.util.concurrent.Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 250 && !done.call(); i++) {
+            Intent request;
+            while ((request = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+                Robolectric.buildService(XWRequestService.class, request).create().startCommand(0, 1);
+            }
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void latestListShowsTheNewestWallpapers() throws Exception {
+        final LatestPageFragment latest = new LatestPageFragment();
+        host(latest);
+        waitFor(() -> latest.gridAdapter != null);
+
+        GridView grid = (GridView) latest.getView().findViewById(
+                com.xw.utils.ResourceHelper.getInstance(latest.getActivity()).getId("gridViewRecommend"));
+        assertNotNull(grid.getAdapter());
+        assertEquals(4, grid.getAdapter().getCount());
+    }
+
+    @Test
+    public void productDetailShowsItsTextsListsAndOpensTheGallery() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        final RecommendFragmentV2 detail = new RecommendFragmentV2(activity, null);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, detail).commit();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        waitFor(() -> detail.appInfo != null && detail.wallpaperAdapter != null);
+
+        assertTrue(detail.descView.getText().toString().contains(detail.appInfo.description));
+        assertTrue(detail.wallpaperList.getAdapter().getCount() > 0);
+        assertTrue(detail.imageList.getAdapter().getCount() > 0);
+
+        detail.imageList.performItemClick(null, 0, 0);
+        Intent gallery = shadowOf(activity).getNextStartedActivity();
+        assertEquals(E3dGalleryActivity.class.getName(), gallery.getComponent().getClassName());
+        assertEquals(detail.imageUrls, gallery.getStringArrayListExtra("images"));
+    }
+}
