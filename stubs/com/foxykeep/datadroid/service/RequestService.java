@@ -105,7 +105,7 @@ public abstract class RequestService extends Service {
         Bundle error = new Bundle();
         try {
             Bundle result = getOperationForType(request.getRequestType()).execute(this, request);
-            receiver.send(SUCCESS_CODE, result);
+            send(receiver, SUCCESS_CODE, result);
             return;
         } catch (ConnectionException e) {
             Log.e(TAG, "ConnectionException", e);
@@ -122,6 +122,15 @@ public abstract class RequestService extends Service {
             Log.e(TAG, "Data error", e);
             error.putInt(RECEIVER_EXTRA_ERROR_TYPE, ERROR_TYPE_DATA);
         }
-        receiver.send(ERROR_CODE, error);
+        send(receiver, ERROR_CODE, error);
+    }
+
+    // on the main thread: a ResultReceiver may call back on the sender's thread (Robolectric's does)
+    private void send(final ResultReceiver receiver, final int resultCode, final Bundle resultData) {
+        mHandler.post(new Runnable() {
+            public void run() {
+                receiver.send(resultCode, resultData);
+            }
+        });
     }
 }
