@@ -324,5 +324,6 @@ public class AdsAppListAdapter extends PagerAdapter {
 	}
 
 	public interface StopWhenOnClick {
+		void onClick();
 	}
 }

@@ -12,4 +12,10 @@ class AdsClickListener implements AdsAppListAdapter.StopWhenOnClick {
 	AdsClickListener(E3dMainActivity activity) {
 		this.activity = activity;
 	}
+
+	// 点击广告应用时停止顶部横幅的自动滚动
+	@Override
+	public void onClick() {
+		activity.topBannerPager.stopAutoScroll();
+	}
 }

@@ -1,0 +1,24 @@
+package com.xw.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.xw.view.XWProgressBar;
+
+/**
+ * 广告应用列表的一项
+ */
+class ViewHolder {
+	final AdsAppListAdapter adapter;
+	ImageView logo;
+	TextView name;
+	TextView info;
+	XWProgressBar progressBar;
+	TextView downloadText;
+	View view;
+
+	ViewHolder(AdsAppListAdapter adapter) {
+		this.adapter = adapter;
+	}
+}
