@@ -42,7 +42,7 @@ public class ShareUtils {
             DirUtils.ensureInternalDirs(context);
             parentDir = context.getCacheDir();
         }
-        String imgPath = parentDir.getAbsolutePath() + "tmp" + ".png";//将图片命名为tmp.png
+        String imgPath = parentDir.getAbsolutePath() + File.separator + "tmp" + ".png";//将图片命名为tmp.png
 
         File imgFile = new File(imgPath);
         try {

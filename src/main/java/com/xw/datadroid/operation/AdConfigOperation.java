@@ -31,7 +31,7 @@ public class AdConfigOperation implements Operation {
         GetPreviewAdsInfoResult2 result = DynamicServiceClient.getPreviewAdsInfo(packageName, lang, channel);
         if (result != null) {
             errCode = result.errorCode;
-            errMsg = result.errorMessage;
+            errMsg = result.errMsg;
             PreviewAdsInfo adsConfig = result.result;
             if (adsConfig != null) {
                 String topImg = adsConfig.upImgUrl;

@@ -9,11 +9,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 
+import com.bririlor.sdk.dynamic.service.thrift.PageType2;
 import com.foxykeep.datadroid.requestmanager.Request;
 import com.xw.adapter.GridImageAdapter;
 import com.xw.datadroid.RequestFactory;
 import com.xw.utils.AppUtils;
 import com.xw.utils.ResourceHelper;
+import com.xw.wallpaper.free.E3dPreviewActivity;
 import com.xw.wallpaper.model.AppInfoItem;
 import com.xw.wallpaper.setting.WallpaperConfig;
 
@@ -70,6 +72,10 @@ public class LatestPageFragment extends BaseFragment {
 
             // waits for a running adapter update to finish
             synchronized (lock) {
+                if (gridAdapter == null) {
+                    gridAdapter = new GridImageAdapter(context, PageType2.RECOMMEND_PAGE.getValue(),
+                            E3dPreviewActivity.lifecycleHelper, null, appList, horizontalSpacing, verticalSpacing);
+                }
             }
             gridAdapter.setItemSize(itemWidth, (int) (itemWidth * 1.5));
             gridAdapter.setColumnCount(0);
@@ -119,7 +125,7 @@ public class LatestPageFragment extends BaseFragment {
         Request request;
 
         request = RequestFactory.createNewListRequest(1, 4);
-        request.put("request_page", requestPage);
+        request.put(RequestFactory.REQUEST_PAGE_KEY, requestPage);
 
         requestPage++;
         sendRequest(request);
@@ -136,7 +142,7 @@ public class LatestPageFragment extends BaseFragment {
 
     @Override
     protected void onRequestSuccess(Request request, Bundle resultData) {
-        switch (request.a()) {
+        switch (request.getRequestType()) {
             case 16: {
                 populateGrid(resultData);
             }

@@ -511,7 +511,7 @@ abstract public class E3dMainActivity extends BaseTitleActivity implements View.
 				storeApp = resultData.getParcelable("appStoreDetail");
 				if (storeApp != null) {
 					PrefsUtils.putString(context, "appStorePkgName", storeApp.packageName);
-					PrefsUtils.putString(context, "appStoreName", storeApp.appName);
+					PrefsUtils.putString(context, "appStoreName", storeApp.name);
 					PrefsUtils.putString(context, "appStoreUrl", storeApp.downloadUrl);
 					PrefsUtils.putInt(context, "appStoreVCode", storeApp.versionCode);
 				}
