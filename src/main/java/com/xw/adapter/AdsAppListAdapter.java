@@ -186,8 +186,8 @@ public class AdsAppListAdapter extends PagerAdapter {
 		if (this.sdcardDir != null) {
 			String ads_dir = this.sdcardDir.getAbsolutePath() + "/com.sampleapps";
 
-			String apkname = ai.packageName != "" ? ai.packageName + ".apk"
-					: (ai.name != "" ? ai.name + ".apk" : "download.apk");
+			String apkname = !"".equals(ai.packageName) ? ai.packageName + ".apk"
+					: (!"".equals(ai.name) ? ai.name + ".apk" : "download.apk");
 			String apk = ads_dir + "/" + apkname;
 
 			File apk_file = new File(apk);
@@ -326,4 +326,5 @@ public class AdsAppListAdapter extends PagerAdapter {
 	public interface StopWhenOnClick {
 		void onClick();
 	}
+
 }

@@ -1,7 +1,7 @@
 package com.xw.adapter;
 
 /**
- * 广告应用的下载状态: 0 未下载, 1 下载中, 2 已下载
+ * 广告应用的下载状态: 0 空闲, 1 下载中, 2 已下载
  */
 class DownloadState {
 	final AdsAppListAdapter adapter;

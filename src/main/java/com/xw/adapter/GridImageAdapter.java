@@ -120,7 +120,7 @@ public class GridImageAdapter extends BaseAdapter {
 			holder = new GridViewHolder(this);
 			holder.image = (RoundedImageView)convertView.findViewById(imageLoaderHelper.getId("imageView"));
 			holder.image.setAdjustViewBounds(true);
-			holder.image.a(imageLoaderHelper.getDimenId("imageview_corenr"));
+			holder.image.setCornerRadiusDimen(imageLoaderHelper.getDimenId("imageview_corenr"));
 			holder.title = (TextView)convertView.findViewById(imageLoaderHelper.getId("wallpaper_name"));
 			holder.icon = (ImageView)convertView.findViewById(imageLoaderHelper.getId("item_icon"));
 			convertView.setTag(holder);
@@ -149,4 +149,15 @@ public class GridImageAdapter extends BaseAdapter {
 		return convertView;
 	}
 
+
+	static class GridViewHolder {
+		final GridImageAdapter adapter;
+		RoundedImageView image;
+		TextView title;
+		ImageView icon;
+
+		GridViewHolder(GridImageAdapter adapter) {
+			this.adapter = adapter;
+		}
+	}
 }

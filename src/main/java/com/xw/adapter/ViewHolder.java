@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.xw.view.XWProgressBar;
 
 /**
- * 广告应用列表的一项
+ * 广告应用列表一页的控件
  */
 class ViewHolder {
 	final AdsAppListAdapter adapter;

@@ -13,7 +13,6 @@ class AdsClickListener implements AdsAppListAdapter.StopWhenOnClick {
 		this.activity = activity;
 	}
 
-	// 点击广告应用时停止顶部横幅的自动滚动
 	@Override
 	public void onClick() {
 		activity.topBannerPager.stopAutoScroll();
