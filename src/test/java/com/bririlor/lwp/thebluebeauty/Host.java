@@ -1,0 +1,109 @@
+package com.bririlor.lwp.thebluebeauty;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Service;
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.ResultReceiver;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Does the host's (Android's) part for the app under Robolectric: runs the services the app starts, one instance
+ * each, delivers what they post to the main thread, lets time pass, offers the system's live-wallpaper picker and
+ * holds the app's manifest meta-data. Tests that use it run with {@code @Config(shadows = Host.PostingResultReceiver.class)}.
+ */
+public class Host {
+    /** Android's ResultReceiver hands the result to its Handler's thread; Robolectric's shadow calls it in place. */
+    @Implements(ResultReceiver.class)
+    public static class PostingResultReceiver {
+        @RealObject
+        private ResultReceiver real;
+
+        @Implementation
+        protected void send(final int resultCode, final Bundle resultData) {
+            Handler handler = ReflectionHelpers.getField(real, "mHandler");
+            handler.post(new Runnable() {
+                public void run() {
+                    ReflectionHelpers.callInstanceMethod(real, "onReceiveResult",
+                            ClassParameter.from(int.class, resultCode), ClassParameter.from(Bundle.class, resultData));
+                }
+            });
+        }
+    }
+
+    private final Map<String, Service> services = new HashMap<String, Service>();
+    private int startId;
+
+    /** Runs the started services and the main thread until nothing has happened for half a second. */
+    public void settle() throws Exception {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long deadline = System.currentTimeMillis() + 20000;
+        long lastWork = System.currentTimeMillis();
+        while (System.currentTimeMillis() - lastWork < 500 && System.currentTimeMillis() < deadline) {
+            Intent intent = app.getNextStartedService();
+            if (intent != null) {
+                start(intent);
+            } else if (!main.isIdle()) {
+                main.idle();
+            } else {
+                Thread.sleep(10);
+                continue;
+            }
+            lastWork = System.currentTimeMillis();
+        }
+    }
+
+    /** Lets the given time pass on the main thread, then settles. */
+    public void pass(int millis) throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        settle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) throws Exception {
+        String name = intent.getComponent().getClassName();
+        Service service = services.get(name);
+        if (service == null) {
+            service = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create().get();
+            services.put(name, service);
+        }
+        service.onStartCommand(intent, 0, ++startId);
+    }
+
+    /** The system's live-wallpaper picker answers ACTION_CHANGE_LIVE_WALLPAPER. */
+    public static void offerLiveWallpaperPicker() {
+        ResolveInfo picker = new ResolveInfo();
+        picker.activityInfo = new ActivityInfo();
+        picker.activityInfo.packageName = "com.android.wallpaper.livepicker";
+        picker.activityInfo.name = "com.android.wallpaper.livepicker.LiveWallpaperChange";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER), picker);
+    }
+
+    /** The app's manifest meta-data, as the package manager hands it out. */
+    public static Bundle metaData() {
+        return shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
+                .applicationInfo.metaData;
+    }
+}
