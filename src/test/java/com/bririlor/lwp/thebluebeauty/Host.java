@@ -22,9 +22,11 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * Does the host's (Android's) part for the app under Robolectric: runs the services the app starts, one instance
@@ -53,13 +55,13 @@ public class Host {
     private final Map<String, Service> services = new HashMap<String, Service>();
     private int startId;
 
-    /** Runs the started services and the main thread until nothing has happened for half a second. */
+    /** Runs the started services and the main thread until no request is in flight and nothing has happened for a while. */
     public void settle() throws Exception {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         ShadowLooper main = shadowOf(Looper.getMainLooper());
-        long deadline = System.currentTimeMillis() + 20000;
+        long deadline = System.currentTimeMillis() + 60000;
         long lastWork = System.currentTimeMillis();
-        while (System.currentTimeMillis() - lastWork < 500 && System.currentTimeMillis() < deadline) {
+        while (System.currentTimeMillis() - lastWork < 200 && System.currentTimeMillis() < deadline) {
             Intent intent = app.getNextStartedService();
             if (intent != null) {
                 start(intent);
@@ -67,10 +69,33 @@ public class Host {
                 main.idle();
             } else {
                 Thread.sleep(10);
-                continue;
+                if (!busy()) {
+                    continue;
+                }
             }
             lastWork = System.currentTimeMillis();
         }
+    }
+
+    /** Whether a request service still has requests queued or running on its workers. */
+    private boolean busy() {
+        for (Service service : services.values()) {
+            for (Class<?> c = service.getClass(); c != null; c = c.getSuperclass()) {
+                try {
+                    Field field = c.getDeclaredField("mExecutor");
+                    field.setAccessible(true);
+                    ThreadPoolExecutor workers = (ThreadPoolExecutor) field.get(service);
+                    if (workers.getActiveCount() > 0 || !workers.getQueue().isEmpty()) {
+                        return true;
+                    }
+                } catch (NoSuchFieldException e) {
+                    continue;
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return false;
     }
 
     /** Lets the given time pass on the main thread, then settles. */
