@@ -1,15 +1,13 @@
 package com.xw.wallpaper.fragment;
 
+import com.bririlor.lwp.thebluebeauty.Host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
-import android.os.Handler;
 import android.os.Looper;
-import android.os.ResultReceiver;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.widget.GridView;
@@ -25,35 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
-import org.robolectric.util.ReflectionHelpers;
 
 /** J16: the latest list and the product detail (v2) show what the stand-in product service holds. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = J16FragmentsTest.ShadowMainThreadResultReceiver.class)
+@Config(shadows = Host.PostingResultReceiver.class)
 public class J16FragmentsTest {
 
-    /** the host delivers a request's result on the receiver's handler (the main thread), as Android does */
-    @Implements(ResultReceiver.class)
-    public static class ShadowMainThreadResultReceiver {
-        @RealObject
-        private ResultReceiver receiver;
-
-        @Implementation
-        protected void send(final int resultCode, final Bundle resultData) {
-            Handler handler = ReflectionHelpers.getField(receiver, "mHandler");
-            handler.post(new Runnable() {
-                @Override
-                public void run() {
-                    ReflectionHelpers.callInstanceMethod(receiver, "onReceiveResult",
-                            ReflectionHelpers.ClassParameter.from(int.class, resultCode),
-                            ReflectionHelpers.ClassParameter.from(Bundle.class, resultData));
-                }
-            });
-        }
-    }
 
     @Rule
     public StandInServerRule service = new StandInServerRule();

@@ -1,5 +1,6 @@
 package com.xw.wallpaper.free;
 
+import com.bririlor.lwp.thebluebeauty.Host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -12,9 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.Handler;
 import android.os.Looper;
-import android.os.ResultReceiver;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -42,11 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
 import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -57,26 +52,9 @@ import java.util.zip.ZipOutputStream;
 
 /** The hub's jobs (J5, J6, J7, J11) against the stand-in product server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = HubJobsTest.ShadowMainThreadResultReceiver.class)
+@Config(shadows = Host.PostingResultReceiver.class)
 public class HubJobsTest {
 
-    /** The host's ResultReceiver hands the result to its Handler's thread; Robolectric's shadow calls it in place. */
-    @Implements(ResultReceiver.class)
-    public static class ShadowMainThreadResultReceiver {
-        @RealObject
-        private ResultReceiver real;
-
-        @Implementation
-        protected void send(final int resultCode, final Bundle resultData) {
-            Handler handler = ReflectionHelpers.getField(real, "mHandler");
-            handler.post(new Runnable() {
-                public void run() {
-                    ReflectionHelpers.callInstanceMethod(real, "onReceiveResult",
-                            ClassParameter.from(int.class, resultCode), ClassParameter.from(Bundle.class, resultData));
-                }
-            });
-        }
-    }
 
     @Rule
     public StandInServerRule service = new StandInServerRule();
