@@ -13,6 +13,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.bririlor.sdk.dynamic.service.StandInServerRule;
+import com.pelbelia.stub.DynamicSceneServer;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,12 +22,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.List;
 
 /**
  * The start: runs the app from its launcher activity under Robolectric, which stands in for Android, with the
- * stand-in product server up in-process; follows the routing (splash -> the screen it starts) and prints what each
+ * stand-in product and dynamic-scene servers up in-process; follows the routing (splash -> the screen it starts) and prints what each
  * screen shows. Kept out of the normal test run; run it by name:
  * mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
@@ -39,6 +41,8 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Host host = new Host();
+        DynamicSceneServer scenes = new DynamicSceneServer(new File(DynamicSceneServer.DATA_DIR));
+        Host.metaData().putString("DYNAMIC_RESOURCE_PORT", String.valueOf(scenes.start("127.0.0.1", 0)));
         Host.offerLiveWallpaperPicker();
         Activity screen = Robolectric.buildActivity(thebluebeautySplashActivity.class).setup().get();
         host.settle();
@@ -50,6 +54,7 @@ public class StartApp {
                 .setup().get();
         host.settle();
         show(screen);
+        scenes.stop();
     }
 
     private static void show(Activity activity) {
