@@ -8,19 +8,12 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.Looper;
-import android.os.ResultReceiver;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -30,28 +23,10 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * Does the host's (Android's) part for the app under Robolectric: runs the services the app starts, one instance
- * each, delivers what they post to the main thread, lets time pass, offers the system's live-wallpaper picker and
- * holds the app's manifest meta-data. Tests that use it run with {@code @Config(shadows = Host.PostingResultReceiver.class)}.
+ * each, lets time pass, offers the system's live-wallpaper picker and
+ * holds the app's manifest meta-data.
  */
 public class Host {
-    /** Android's ResultReceiver hands the result to its Handler's thread; Robolectric's shadow calls it in place. */
-    @Implements(ResultReceiver.class)
-    public static class PostingResultReceiver {
-        @RealObject
-        private ResultReceiver real;
-
-        @Implementation
-        protected void send(final int resultCode, final Bundle resultData) {
-            Handler handler = ReflectionHelpers.getField(real, "mHandler");
-            handler.post(new Runnable() {
-                public void run() {
-                    ReflectionHelpers.callInstanceMethod(real, "onReceiveResult",
-                            ClassParameter.from(int.class, resultCode), ClassParameter.from(Bundle.class, resultData));
-                }
-            });
-        }
-    }
-
     private final Map<String, Service> services = new HashMap<String, Service>();
     private int startId;
 

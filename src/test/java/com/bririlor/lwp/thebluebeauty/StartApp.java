@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -33,7 +32,6 @@ import java.util.List;
  * mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = Host.PostingResultReceiver.class)
 public class StartApp {
     @Rule
     public StandInServerRule service = new StandInServerRule();

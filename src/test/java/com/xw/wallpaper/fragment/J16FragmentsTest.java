@@ -1,6 +1,5 @@
 package com.xw.wallpaper.fragment;
 
-import com.bririlor.lwp.thebluebeauty.Host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -22,11 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** J16: the latest list and the product detail (v2) show what the stand-in product service holds. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = Host.PostingResultReceiver.class)
 public class J16FragmentsTest {
 
 

@@ -1,6 +1,5 @@
 package com.xw.wallpaper.free;
 
-import com.bririlor.lwp.thebluebeauty.Host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -40,7 +39,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -52,7 +50,6 @@ import java.util.zip.ZipOutputStream;
 
 /** The hub's jobs (J5, J6, J7, J11) against the stand-in product server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = Host.PostingResultReceiver.class)
 public class HubJobsTest {
 
 

@@ -32,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
@@ -41,7 +40,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 /** J1-J4 and J15 against the stand-in product server and its catalog. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = Host.PostingResultReceiver.class)
 public class StartScreensTest {
     @Rule
     public StandInServerRule service = new StandInServerRule();
