@@ -614,7 +614,7 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 	protected void onRequestFailed(Request request, Bundle requestBundle, int errCode) {
 	}
 	private DownloadListener createDownloadListener() {
-		return new ApkDownloadListener();
+		return new com.xw.wallpaper.free.ApkDownloadListener(this);
 	}
 
 	protected void onResume() {
