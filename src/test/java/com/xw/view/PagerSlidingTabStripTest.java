@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowCanvas;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class PagerSlidingTabStripTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class RedSpotViewsTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
 
 /** The live wallpaper, from its service to the native engine stand-in; the test plays the host's part. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = ShadowGLThread.class)
+@Config(shadows = ShadowGLThread.class)
 public class WallpaperTest {
 
     private thebluebeautyWallpaper service;

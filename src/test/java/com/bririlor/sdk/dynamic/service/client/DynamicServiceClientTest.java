@@ -2,9 +2,6 @@ package com.bririlor.sdk.dynamic.service.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-
-import android.app.Application;
 
 import com.bririlor.sdk.dynamic.service.StandInServerRule;
 import com.bririlor.sdk.dynamic.service.api.ServiceApi;
@@ -14,7 +11,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
@@ -22,7 +18,7 @@ import java.net.URL;
 import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+
 public class DynamicServiceClientTest {
     private static final String APP = "com.bririlor.lwp.thebluebeauty";
 
