@@ -1,18 +1,17 @@
 package com.xw.wallpaper.fragment;
 
+import com.xw.datadroid.StartedRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.widget.GridView;
 
 import com.bririlor.sdk.dynamic.service.StandInServerRule;
-import com.xw.datadroid.XWRequestService;
 import com.xw.wallpaper.free.E3dGalleryActivity;
 
 import org.junit.Rule;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J16: the latest list and the product detail (v2) show what the stand-in product service holds. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,23 +35,11 @@ public class J16FragmentsTest {
         return activity;
     }
 
-    /** plays the host: runs each request the screen sent through XWRequestService until the screen has its data */
-    private void waitFor(java.util.concurrent.Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 250 && !done.call(); i++) {
-            Intent request;
-            while ((request = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-                Robolectric.buildService(XWRequestService.class, request).create().startCommand(0, 1);
-            }
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void latestListShowsTheNewestWallpapers() throws Exception {
         final LatestPageFragment latest = new LatestPageFragment();
         host(latest);
-        waitFor(() -> latest.gridAdapter != null);
+        StartedRequests.runUntil(() -> latest.gridAdapter != null);
 
         GridView grid = (GridView) latest.getView().findViewById(
                 com.xw.utils.ResourceHelper.getInstance(latest.getActivity()).getId("gridViewRecommend"));
@@ -67,7 +53,7 @@ public class J16FragmentsTest {
         final RecommendFragmentV2 detail = new RecommendFragmentV2(activity, null);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, detail).commit();
         activity.getSupportFragmentManager().executePendingTransactions();
-        waitFor(() -> detail.appInfo != null && detail.wallpaperAdapter != null);
+        StartedRequests.runUntil(() -> detail.appInfo != null && detail.wallpaperAdapter != null);
 
         assertTrue(detail.descView.getText().toString().contains(detail.appInfo.description));
         assertTrue(detail.wallpaperList.getAdapter().getCount() > 0);

@@ -1,5 +1,6 @@
 package com.xw.wallpaper.free;
 
+import com.xw.datadroid.StartedRequests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +27,6 @@ import com.bririlor.sdk.dynamic.service.thrift.ActionType;
 import com.handmark.pulltorefresh.library.PullToRefreshAdapterViewBase;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.xw.adapter.BannerPagerAdapter;
-import com.xw.datadroid.XWRequestService;
 import com.xw.utils.PrefsUtils;
 import com.xw.utils.ResourceHelper;
 import com.xw.wallpaper.model.AppInfoItem;
@@ -64,17 +64,8 @@ public class HubJobsTest {
     }
 
     /** Runs the request service for every request started, and the main looper, until the condition holds. */
-    private void pump(Condition condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.met(); i++) {
-            Intent request;
-            while ((request = shadowOf(app).getNextStartedService()) != null) {
-                if (XWRequestService.class.getName().equals(request.getComponent().getClassName())) {
-                    Robolectric.buildService(XWRequestService.class, request).create().startCommand(0, 1);
-                }
-            }
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+    private void pump(final Condition condition) throws Exception {
+        StartedRequests.runUntil(() -> condition.met());
         assertTrue("timed out", condition.met());
     }
 
