@@ -11,11 +11,8 @@ import java.io.File;
  */
 public class ApkInstaller {
 
-    /** 打开系统安装界面; 文件不完整时抛出 IllegalArgumentException */
+    /** 打开系统安装界面; 无法解析的包由安装程序自己提示 */
     public static void install(Context context, String apkPath) {
-        if (!FileChecker.isValid(apkPath)) {
-            throw new IllegalArgumentException("broken apk: " + apkPath);
-        }
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri.fromFile(new File(apkPath)), "application/vnd.android.package-archive");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.Message;
+
+import com.xw.wallpaper.free.E3dPreviewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,14 +55,23 @@ public class ApkInstallerTest {
     }
 
     @Test
-    public void refusesABrokenApkAndDeletesItWhenTheDownloadFinishes() throws Exception {
+    public void aFinishedDownloadThatIsNoApkGoesToTheInstallerWithoutACrash() throws Exception {
+        File page = new File(app.getCacheDir(), "com.example.page.apk"); // a BROWSE promotion saved as <package>.apk
+        java.nio.file.Files.write(page.toPath(), "<html>page</html>".getBytes("UTF-8"));
+
+        E3dPreviewActivity.messageHandler.sendMessage(
+                Message.obtain(E3dPreviewActivity.messageHandler, 1, 100, 0, page.getPath()));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", started.getType());
+        assertEquals(page.getPath(), started.getData().getPath());
+    }
+
+    @Test
+    public void deletesABrokenApkWhenTheDownloadFinishes() throws Exception {
         File broken = apk("broken.apk", true);
         assertFalse(FileChecker.isFileValid(broken.getPath()));
-        try {
-            ApkInstaller.install(app, broken.getPath());
-            fail("broken apk installed");
-        } catch (IllegalArgumentException expected) {
-        }
 
         ApkInstaller.handleDownloadedFile(app, broken.getPath());
         assertFalse(broken.exists());
