@@ -144,7 +144,7 @@ public class XWPollingService extends RequestService {
             return;
         }
 
-        PendingIntent sender = PendingIntent.getService(this, EXTRA_POLL,
+        PendingIntent sender = PendingIntent.getService(this, (int) pushInfo.id,
                 alertIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         Calendar calendar = Calendar.getInstance();

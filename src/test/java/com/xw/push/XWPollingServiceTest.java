@@ -1,8 +1,8 @@
 package com.xw.push;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -19,7 +19,11 @@ import com.xw.provider.MessageUris;
 import com.xw.provider.PushDigestUri;
 import com.xw.wallpaper.setting.WallpaperConfig;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.TimeZone;
 
 import org.junit.After;
@@ -71,14 +75,14 @@ public class XWPollingServiceTest {
         }
     }
 
-    /** the alarm of this type set last (its PendingIntent replaces the earlier ones) */
-    private ScheduledAlarm alarm(int type) {
-        ScheduledAlarm last = null;
+    /** the alarms of this type that are set */
+    private List<ScheduledAlarm> alarms(int type) {
+        List<ScheduledAlarm> set = new ArrayList<>();
         for (ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
             if (alarm.type == type)
-                last = alarm;
+                set.add(alarm);
         }
-        return last;
+        return set;
     }
 
     @Test
@@ -87,16 +91,24 @@ public class XWPollingServiceTest {
         StartedRequests.runUntil(() -> count(MessageUris.CONTENT_URI) == 2);
         assertEquals(2, count(PushDigestUri.CONTENT_URI));
 
-        // the alert waits for the first alert time of the push still ahead today
-        ScheduledAlarm alert = alarm(AlarmManager.RTC_WAKEUP);
-        Intent fired = shadowOf(alert.operation).getSavedIntent();
-        PushDetailInfo info = fired.getParcelableExtra("pushInfo");
-        String[] time = info.alertTimes.get(0).split(":");
-        Calendar at = Calendar.getInstance();
-        at.set(Calendar.HOUR_OF_DAY, Integer.parseInt(time[0]));
-        at.set(Calendar.MINUTE, Integer.parseInt(time[1]));
-        at.set(Calendar.SECOND, 0);
-        assertEquals(at.getTimeInMillis() / 1000, alert.triggerAtTime / 1000);
+        // each push has its own alert, at its first alert time still ahead today
+        List<ScheduledAlarm> alerts = alarms(AlarmManager.RTC_WAKEUP);
+        assertEquals(2, alerts.size());
+        Set<Long> pushes = new HashSet<>();
+        Intent fired = null;
+        PushDetailInfo info = null;
+        for (ScheduledAlarm alert : alerts) {
+            fired = shadowOf(alert.operation).getSavedIntent();
+            info = fired.getParcelableExtra("pushInfo");
+            pushes.add(info.id);
+            String[] time = info.alertTimes.get(0).split(":");
+            Calendar at = Calendar.getInstance();
+            at.set(Calendar.HOUR_OF_DAY, Integer.parseInt(time[0]));
+            at.set(Calendar.MINUTE, Integer.parseInt(time[1]));
+            at.set(Calendar.SECOND, 0);
+            assertEquals(at.getTimeInMillis() / 1000, alert.triggerAtTime / 1000);
+        }
+        assertEquals(2, pushes.size());
 
         final NotificationManager notifications = (NotificationManager) app.getSystemService(NotificationManager.class);
         controller.get().onStartCommand(fired, 0, 2);
@@ -110,11 +122,11 @@ public class XWPollingServiceTest {
     @Test
     public void destroyStopsThePollingAlarm() {
         ServiceController<XWPollingService> controller = Robolectric.buildService(XWPollingService.class).create();
-        assertNotNull(alarm(AlarmManager.ELAPSED_REALTIME_WAKEUP));
+        assertFalse(alarms(AlarmManager.ELAPSED_REALTIME_WAKEUP).isEmpty());
 
         // the settings switch turns push off and stops the service
         WallpaperConfig.enableRemind = false;
         controller.destroy();
-        assertNull(alarm(AlarmManager.ELAPSED_REALTIME_WAKEUP));
+        assertTrue(alarms(AlarmManager.ELAPSED_REALTIME_WAKEUP).isEmpty());
     }
 }
