@@ -114,6 +114,7 @@ public class E3dSettingActivity extends BaseTitleActivity {
 		if (aboutView != null) {
 			aboutView.setOnClickListener(clickListener);
 		}
+		displayLogoLayout.setOnClickListener(clickListener);
 		
 		
 	}

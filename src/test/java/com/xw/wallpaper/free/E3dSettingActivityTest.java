@@ -49,11 +49,13 @@ public class E3dSettingActivityTest {
     }
 
     @Test
-    public void audioAndFloatLogoChecksAreSavedOnPause() {
+    public void floatLogoRowTogglesItsBoxAndChecksAreSavedOnPause() {
         ActivityController<E3dSettingActivity> controller = Robolectric.buildActivity(E3dSettingActivity.class).setup();
         E3dSettingActivity activity = controller.get();
         ((CheckBox) activity.findViewById(id(activity, "audio_checkbox"))).setChecked(false);
-        activity.findViewById(id(activity, "display_logo_checkbox")).performClick();
+        // a tap on the float-logo row toggles its box
+        activity.findViewById(id(activity, "rl_display_logo")).performClick();
+        assertFalse(((CheckBox) activity.findViewById(id(activity, "display_logo_checkbox"))).isChecked());
         controller.pause();
 
         assertFalse(activity.getSharedPreferences("preferences_user", Context.MODE_PRIVATE).getBoolean("audio_check", true));
