@@ -42,11 +42,11 @@ public class ApkInstallerTest {
     }
 
     @Test
-    public void installsAValidApkThroughTheSystemInstaller() throws Exception {
+    public void installsAValidApkThroughTheSystemInstallerWhenTheDownloadFinishes() throws Exception {
         File valid = apk("valid.apk", false);
         assertTrue(FileChecker.isValid(valid.getPath()));
 
-        ApkInstaller.installApk(app, valid.getPath());
+        ApkInstaller.handleDownloadedFile(app, valid.getPath());
 
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
