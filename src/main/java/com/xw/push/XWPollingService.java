@@ -247,7 +247,7 @@ public class XWPollingService extends RequestService {
     private boolean prepareContentIntent(PushDetailInfo info) {
         Intent intent = new Intent(this, XWPushActivity.class);
         intent.putExtra("PUSH_INFO", info);
-        this.contentIntent = PendingIntent.getActivity(this, 0, intent,
+        this.contentIntent = PendingIntent.getActivity(this, (int) info.id, intent,
                 PendingIntent.FLAG_CANCEL_CURRENT);
         return true;
     }
@@ -293,6 +293,9 @@ public class XWPollingService extends RequestService {
         AlertMode alertMode = AlertMode.findByValue(pushInfo.alertMode);
         if (alertMode == null)
             alertMode = AlertMode.NOTHING;
+
+        // 准备消息到intent
+        this.prepareContentIntent(pushInfo);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(
                 this).setContentTitle(pushInfo.title)
@@ -485,9 +488,6 @@ public class XWPollingService extends RequestService {
                     .getParcelableExtra(PUSH_INFO_EXTRA);
 
             if (pushInfo != null) {
-                // 准备消息到intent
-                this.prepareContentIntent(pushInfo);
-
                 // 执行通知
                 showNotification(pushInfo);
             }

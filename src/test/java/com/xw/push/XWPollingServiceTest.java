@@ -9,9 +9,11 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.widget.ImageView;
 
 import com.bririlor.sdk.dynamic.service.StandInServerRule;
 import com.xw.datadroid.StartedRequests;
@@ -35,11 +37,36 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = XWPollingServiceTest.KeptImageView.class)
 public class XWPollingServiceTest {
+
+    /**
+     * UIL 1.8.6's loadImage gives its task a throwaway ImageView that it holds only weakly, so a GC before the
+     * icon has loaded drops the load without a callback. The test keeps each ImageView made, so the icons load.
+     */
+    @Implements(ImageView.class)
+    public static class KeptImageView extends ShadowView {
+        private static final List<ImageView> kept = new ArrayList<>();
+        @RealObject
+        private ImageView view;
+
+        @Implementation
+        protected void __constructor__(Context context) {
+            kept.add(view);
+            Shadow.invokeConstructor(ImageView.class, view, ClassParameter.from(Context.class, context));
+        }
+    }
 
     @Rule
     public StandInServerRule service = new StandInServerRule();
@@ -64,6 +91,7 @@ public class XWPollingServiceTest {
     @After
     public void tearDown() {
         TimeZone.setDefault(zone);
+        KeptImageView.kept.clear();
     }
 
     private int count(Uri uri) {
@@ -95,11 +123,8 @@ public class XWPollingServiceTest {
         List<ScheduledAlarm> alerts = alarms(AlarmManager.RTC_WAKEUP);
         assertEquals(2, alerts.size());
         Set<Long> pushes = new HashSet<>();
-        Intent fired = null;
-        PushDetailInfo info = null;
         for (ScheduledAlarm alert : alerts) {
-            fired = shadowOf(alert.operation).getSavedIntent();
-            info = fired.getParcelableExtra("pushInfo");
+            PushDetailInfo info = shadowOf(alert.operation).getSavedIntent().getParcelableExtra("pushInfo");
             pushes.add(info.id);
             String[] time = info.alertTimes.get(0).split(":");
             Calendar at = Calendar.getInstance();
@@ -110,13 +135,23 @@ public class XWPollingServiceTest {
         }
         assertEquals(2, pushes.size());
 
+        // both alerts fire back to back, before either icon has loaded
         final NotificationManager notifications = (NotificationManager) app.getSystemService(NotificationManager.class);
-        controller.get().onStartCommand(fired, 0, 2);
-        StartedRequests.runUntil(() -> shadowOf(notifications).size() == 1);
-        Notification notification = shadowOf(notifications).getNotification((int) info.id);
-        assertEquals(info.title, shadowOf(notification).getContentTitle());
-        assertEquals(XWPushActivity.class.getName(),
-                shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+        for (ScheduledAlarm alert : alerts)
+            controller.get().onStartCommand(shadowOf(alert.operation).getSavedIntent(), 0, 2);
+        StartedRequests.runUntil(() -> shadowOf(notifications).size() == 2);
+        assertEquals(2, shadowOf(notifications).size());
+
+        // a tap on each notification opens its own push
+        for (long id : pushes) {
+            Notification notification = shadowOf(notifications).getNotification((int) id);
+            notification.contentIntent.send();
+            Intent opened = shadowOf(app).getNextStartedActivity();
+            assertEquals(XWPushActivity.class.getName(), opened.getComponent().getClassName());
+            PushDetailInfo opens = opened.getParcelableExtra("PUSH_INFO");
+            assertEquals(id, opens.id);
+            assertEquals(opens.title, shadowOf(notification).getContentTitle());
+        }
     }
 
     @Test
