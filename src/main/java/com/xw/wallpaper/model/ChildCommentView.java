@@ -59,7 +59,7 @@ public class ChildCommentView extends CacheItem {
         Spanned text = Html.fromHtml(name);
         SpannableStringBuilder comtext = new SpannableStringBuilder(text);
         comtext.append(FaceSpans.parseFaces(activity, comment.content.replaceAll(" +", " ")));
-        holder.textView.setText(comtext);
+        holder.textView.setRichText(comtext);
 
         return view;
     }

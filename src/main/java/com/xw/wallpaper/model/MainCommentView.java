@@ -88,7 +88,7 @@ public class MainCommentView extends CacheItem {
             holder.userName.setText(resources.getStringId("visitor"));
         else
             holder.userName.setText(comment.user.name);
-        holder.commentText.setText(FaceSpans.parseFaces(activity,
+        holder.commentText.setRichText(FaceSpans.parseFaces(activity,
                 comment.content.trim().replaceAll(" +", " ")));
 
         holder.commentTime.setText(comment.time);
