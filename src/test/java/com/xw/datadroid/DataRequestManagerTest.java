@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 
 import com.bririlor.sdk.dynamic.service.StandInServerRule;
 import com.bririlor.sdk.dynamic.service.thrift.ActionType;
@@ -31,7 +28,6 @@ import com.xw.wallpaper.model.DesignerInfo;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -74,12 +70,7 @@ public class DataRequestManagerTest {
                 delivered = "custom";
             }
         });
-        Intent intent = shadowOf(app).getNextStartedService();
-        Robolectric.buildService(XWRequestService.class, intent).create().startCommand(0, 1);
-        for (int i = 0; i < 2000 && delivered == null; i++) {
-            Thread.sleep(5);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        StartedRequests.runUntil(() -> delivered != null);
         assertEquals("finished", delivered);
         return result[0];
     }

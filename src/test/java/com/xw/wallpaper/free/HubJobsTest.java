@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.concurrent.Callable;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -59,14 +60,10 @@ public class HubJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ResourceHelper res = ResourceHelper.getInstance(app);
 
-    interface Condition {
-        boolean met();
-    }
-
     /** Runs the request service for every request started, and the main looper, until the condition holds. */
-    private void pump(final Condition condition) throws Exception {
-        StartedRequests.runUntil(() -> condition.met());
-        assertTrue("timed out", condition.met());
+    private void pump(Callable<Boolean> condition) throws Exception {
+        StartedRequests.runUntil(condition);
+        assertTrue("timed out", condition.call());
     }
 
     private static AdapterView<?> list(View root, int id) {
@@ -111,11 +108,7 @@ public class HubJobsTest {
                 new Intent().putExtra("action", "project_preview")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         final AdapterView<?> grid = list(hub.getWindow().getDecorView(), res.getId("gridViewRecommend"));
-        pump(new Condition() {
-            public boolean met() {
-                return grid.getAdapter() != null && grid.getAdapter().getCount() > 0;
-            }
-        });
+        pump(() -> grid.getAdapter() != null && grid.getAdapter().getCount() > 0);
         assertEquals("[Coral Garden, Deep Night, Glass Rain, Prism]", names(grid).toString());
 
         // pull to refresh (the gesture's end calls the listener): page 2 is empty, so the recommend popup
@@ -123,11 +116,9 @@ public class HubJobsTest {
         PullToRefreshBase<GridView> pull = (PullToRefreshBase<GridView>) hub.findViewById(res.getId("gridViewRecommend"));
         PullToRefreshBase.OnRefreshListener<GridView> refresh = ReflectionHelpers.getField(pull, "mOnRefreshListener");
         refresh.onRefresh(pull);
-        pump(new Condition() {
-            public boolean met() {
-                Dialog dialog = ShadowDialog.getLatestDialog();
-                return dialog instanceof AppPreviewDialog && dialog.isShowing();
-            }
+        pump(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog instanceof AppPreviewDialog && dialog.isShowing();
         });
         assertEquals(4, grid.getAdapter().getCount());
 
@@ -154,12 +145,8 @@ public class HubJobsTest {
         final thebluebeautyPreviewActivity preview = Robolectric.buildActivity(thebluebeautyPreviewActivity.class,
                 new Intent("project_preview").putExtra("BUNDLE", bundle)).setup().get();
 
-        pump(new Condition() {
-            public boolean met() {
-                return preview.findViewById(res.getId("preview_listView")) != null
-                        && ((AdapterView<?>) preview.findViewById(res.getId("preview_listView"))).getAdapter().getCount() > 1;
-            }
-        });
+        pump(() -> preview.findViewById(res.getId("preview_listView")) != null
+                && ((AdapterView<?>) preview.findViewById(res.getId("preview_listView"))).getAdapter().getCount() > 1);
         assertEquals("[Beautiful colours.]",
                 comments((AdapterView<?>) preview.findViewById(res.getId("preview_listView")), res.getId("comment")).toString());
 
@@ -194,11 +181,7 @@ public class HubJobsTest {
         final AuthorInfoActivity page = Robolectric.buildActivity(AuthorInfoActivity.class,
                 new Intent().putExtra("action", "project_preview").putExtra("design_name", designer)).setup().get();
         final AdapterView<?> grid = list(page.getWindow().getDecorView(), res.getId("author_gridView"));
-        pump(new Condition() {
-            public boolean met() {
-                return grid.getAdapter() != null && grid.getAdapter().getCount() > 0;
-            }
-        });
+        pump(() -> grid.getAdapter() != null && grid.getAdapter().getCount() > 0);
         assertEquals("[Glass Rain, Prism]", names(grid).toString());
 
         page.findViewById(res.getId("author_leave_message")).performClick();
@@ -206,11 +189,7 @@ public class HubJobsTest {
         final DesignerLeaveMessageActivity messages = Robolectric.buildActivity(DesignerLeaveMessageActivity.class, leave)
                 .setup().get();
         final AdapterView<?> list = list(messages.getWindow().getDecorView(), res.getId("list"));
-        pump(new Condition() {
-            public boolean met() {
-                return !comments(list, res.getId("comment")).isEmpty();
-            }
-        });
+        pump(() -> !comments(list, res.getId("comment")).isEmpty());
         assertEquals("[Prism is my favourite.]", comments(list, res.getId("comment")).toString());
     }
 
@@ -242,11 +221,7 @@ public class HubJobsTest {
                 new Intent().putExtra("action", "project_preview")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         final View banner = hub.findViewById(res.getId("app_top_imageView1"));
-        pump(new Condition() {
-            public boolean met() {
-                return banner.getTag() != null;
-            }
-        });
+        pump(() -> banner.getTag() != null);
 
         banner.performClick();
 
