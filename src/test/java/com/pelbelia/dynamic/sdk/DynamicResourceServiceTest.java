@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.bririlor.lwp.thebluebeauty.Host;
 import com.pelbelia.dynamic.sdk.model.DownloadDataInfo;
 import com.pelbelia.dynamic.sdk.utils.DynamicPrefers;
 import com.pelbelia.dynamic.sdk.utils.DynamicResourceUtil;
@@ -33,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
-
 public class DynamicResourceServiceTest {
 
     private Application app;
@@ -54,8 +54,7 @@ public class DynamicResourceServiceTest {
     }
 
     private void pointAt(int port) {
-        Bundle meta = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData;
+        Bundle meta = Host.metaData();
         meta.putString(DynamicResourceImpl.META_HOST, "127.0.0.1");
         meta.putInt(DynamicResourceImpl.META_PORT, port);
     }

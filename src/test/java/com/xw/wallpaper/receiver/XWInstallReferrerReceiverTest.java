@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.bririlor.lwp.thebluebeauty.Host;
 import com.google.analytics.tracking.android.CampaignTrackingReceiver;
 
 import java.util.Collections;
@@ -40,8 +41,7 @@ public class XWInstallReferrerReceiverTest {
 
     @Test
     public void otherChannelKeepsReferrerFromAnalytics() {
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString("UMENG_CHANNEL", "other");
+        Host.metaData().putString("UMENG_CHANNEL", "other");
         app.sendBroadcast(referrer);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(CampaignTrackingReceiver.REFERRERS.isEmpty());

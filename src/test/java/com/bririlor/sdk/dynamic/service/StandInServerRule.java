@@ -1,10 +1,8 @@
 package com.bririlor.sdk.dynamic.service;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
 import android.os.Bundle;
 
+import com.bririlor.lwp.thebluebeauty.Host;
 import com.bririlor.sdk.dynamic.service.client.DynamicServiceClient;
 import com.bririlor.sdk.dynamic.service.server.StandInProductServer;
 
@@ -37,11 +35,9 @@ public class StandInServerRule extends ExternalResource {
 
     /** Sets the app's service meta-data to 127.0.0.1 and this port. */
     public static void pointAppAt(int port) {
-        Application app = RuntimeEnvironment.getApplication();
-        Bundle metaData = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData;
+        Bundle metaData = Host.metaData();
         metaData.putString("DYNAMIC_SERVICE_HOST", "127.0.0.1");
         metaData.putInt("DYNAMIC_SERVICE_PORT", port);
-        DynamicServiceClient.init(app);
+        DynamicServiceClient.init(RuntimeEnvironment.getApplication());
     }
 }
