@@ -92,12 +92,17 @@ public class Host {
 
     /** The system's live-wallpaper picker answers ACTION_CHANGE_LIVE_WALLPAPER. */
     public static void offerLiveWallpaperPicker() {
-        ResolveInfo picker = new ResolveInfo();
-        picker.activityInfo = new ActivityInfo();
-        picker.activityInfo.packageName = "com.android.wallpaper.livepicker";
-        picker.activityInfo.name = "com.android.wallpaper.livepicker.LiveWallpaperChange";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER), picker);
+        offer(new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER), "com.android.wallpaper.livepicker",
+                "com.android.wallpaper.livepicker.LiveWallpaperChange");
+    }
+
+    /** An installed app's activity answers the intent. */
+    public static void offer(Intent intent, String packageName, String activityName) {
+        ResolveInfo app = new ResolveInfo();
+        app.activityInfo = new ActivityInfo();
+        app.activityInfo.packageName = packageName;
+        app.activityInfo.name = activityName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(intent, app);
     }
 
     /** The app's manifest meta-data, as the package manager hands it out. */

@@ -6,11 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.widget.TextView;
 
+import com.bririlor.lwp.thebluebeauty.Host;
 import com.bririlor.sdk.dynamic.service.StandInServerRule;
 import com.xw.utils.PrefsUtils;
 import com.xw.utils.ResourceHelper;
@@ -35,12 +34,7 @@ public class E3dAboutActivityTest {
     @Test
     public void storeEntryOpensTheStoreAppPage() {
         E3dAboutActivity activity = Robolectric.buildActivity(E3dAboutActivity.class).setup().get();
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new ActivityInfo();
-        browser.activityInfo.packageName = "com.example.browser";
-        browser.activityInfo.name = "Browser";
-        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_VIEW, Uri.parse(activity.appStoreUrl)), browser);
+        Host.offer(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.appStoreUrl)), "com.example.browser", "Browser");
         activity.findViewById(id(activity, "download_myshare")).performClick();
 
         Intent next = shadowOf(activity).getNextStartedActivity();

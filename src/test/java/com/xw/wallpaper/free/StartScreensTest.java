@@ -11,8 +11,6 @@ import android.app.Dialog;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
@@ -111,11 +109,7 @@ public class StartScreensTest {
         WallpaperConfig.enableCache = true;
         WallpaperConfig.enableProxy = false;
         Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.bririlor.lwp.thebluebeauty"));
-        ResolveInfo storeApp = new ResolveInfo();
-        storeApp.activityInfo = new ActivityInfo();
-        storeApp.activityInfo.packageName = "com.example.store";
-        storeApp.activityInfo.name = "com.example.store.Details";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(store, storeApp);
+        Host.offer(store, "com.example.store", "com.example.store.Details");
         E3dPreviewActivity preview = Robolectric.buildActivity(thebluebeautyActivity.class).setup().get();
         host.settle();
 
