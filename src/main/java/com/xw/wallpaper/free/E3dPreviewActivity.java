@@ -286,6 +286,7 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 		lockView.setOnClickListener(this);
 		if (!WallpaperConfig.enableProxy) {
 			backButton.setImageResource(utils.getDrawableId("button_shezhi"));
+			findViewById(utils.getId("tv_back")).setVisibility(View.VISIBLE);
 			backButton.setOnClickListener(new SettingsClickListener());
 		}
 	}

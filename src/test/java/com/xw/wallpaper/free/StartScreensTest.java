@@ -89,6 +89,18 @@ public class StartScreensTest {
     }
 
     @Test
+    public void previewLabelsItsSettingsImageOnlyWhereTheImageIsShown() {
+        WallpaperConfig.enableProxy = false;
+        E3dPreviewActivity own = Robolectric.buildActivity(thebluebeautyActivity.class).setup().get();
+        assertEquals(View.VISIBLE, own.findViewById(R.id.tv_back).getVisibility());
+
+        WallpaperConfig.enableProxy = true;
+        E3dPreviewActivity proxied = Robolectric.buildActivity(thebluebeautyActivity.class).setup().get();
+        assertEquals(View.GONE, proxied.findViewById(R.id.tv_back).getVisibility());
+        WallpaperConfig.enableProxy = false;
+    }
+
+    @Test
     public void setFromThePreviewToastsSuccessWhenOurWallpaperTook() throws Exception {
         Host.offerLiveWallpaperPicker();
         E3dPreviewActivity preview = Robolectric.buildActivity(thebluebeautyActivity.class).setup().get();
