@@ -24,7 +24,6 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.Base64;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
@@ -33,9 +32,8 @@ import java.util.zip.ZipOutputStream;
 public class StandInProductServer {
     public static final String CATALOG = "stubs/com/bririlor/sdk/dynamic/service/server/catalog.txt";
     public static final String MANIFEST = "src/main/AndroidManifest.xml";
-    /** a 1x1 PNG, the placeholder for every image */
-    private static final byte[] PNG = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
+    /** the placeholder images, one solid colour each, named as the catalog's image URLs */
+    private static final String IMAGES = "stubs/com/bririlor/sdk/dynamic/service/server/img/";
 
     private final ProductServiceHandler handler;
     private final TNonblockingServer server;
@@ -73,10 +71,10 @@ public class StandInProductServer {
         }
     }
 
-    /** Images get a 1x1 PNG, zips and APKs a zip holding one entry, anything else a line of text. */
+    /** Images get their file from IMAGES, zips and APKs a zip holding one entry, anything else a line of text. */
     private static byte[] placeholder(String path) throws IOException {
         if (path.endsWith(".png")) {
-            return PNG;
+            return Files.readAllBytes(Paths.get(IMAGES + path.substring(path.lastIndexOf('/') + 1)));
         }
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         if (path.endsWith(".zip") || path.endsWith(".apk")) {
