@@ -32,8 +32,6 @@ import java.util.zip.ZipOutputStream;
 public class StandInProductServer {
     public static final String CATALOG = "stubs/com/bririlor/sdk/dynamic/service/server/catalog.txt";
     public static final String MANIFEST = "src/main/AndroidManifest.xml";
-    /** the placeholder images, one solid colour each, named as the catalog's image URLs */
-    private static final String IMAGES = "stubs/com/bririlor/sdk/dynamic/service/server/img/";
 
     private final ProductServiceHandler handler;
     private final TNonblockingServer server;
@@ -71,10 +69,13 @@ public class StandInProductServer {
         }
     }
 
-    /** Images get their file from IMAGES, zips and APKs a zip holding one entry, anything else a line of text. */
+    /**
+     * Images get their file, one solid colour each, from img/ beside the catalog; zips and APKs a zip holding one
+     * entry, anything else a line of text.
+     */
     private static byte[] placeholder(String path) throws IOException {
         if (path.endsWith(".png")) {
-            return Files.readAllBytes(Paths.get(IMAGES + path.substring(path.lastIndexOf('/') + 1)));
+            return Files.readAllBytes(Paths.get(CATALOG).resolveSibling("img" + path.substring(path.lastIndexOf('/'))));
         }
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         if (path.endsWith(".zip") || path.endsWith(".apk")) {
