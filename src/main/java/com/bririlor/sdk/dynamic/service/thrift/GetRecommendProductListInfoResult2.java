@@ -69,7 +69,11 @@ public class GetRecommendProductListInfoResult2 implements Serializable, Cloneab
 			this.errMsg = other.errMsg;
 		}
 		if (other.isSetResult()) {
-			this.result = new ArrayList<ProductInfo2>(other.result);
+			List<ProductInfo2> __this__result = new ArrayList<ProductInfo2>(other.result.size());
+			for (ProductInfo2 other_element : other.result) {
+				__this__result.add(new ProductInfo2(other_element));
+			}
+			this.result = __this__result;
 		}
 	}
 
