@@ -68,7 +68,10 @@ public class RecommendListInfo implements Serializable, Cloneable, TBase {
 			this.nextCursor = other.nextCursor;
 		}
 		if (other.isSetProducts()) {
-			this.products = new ArrayList<ProductInfo>(other.products);
+			this.products = new ArrayList<ProductInfo>(other.products.size());
+			for (ProductInfo other_element : other.products) {
+				this.products.add(new ProductInfo(other_element));
+			}
 		}
 	}
 
