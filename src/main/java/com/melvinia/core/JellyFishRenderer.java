@@ -608,6 +608,7 @@ public abstract class JellyFishRenderer extends E3dConstants {
             if (recordThread != null) {
                 if (recordThread.isFinished()) {
                     if (!recordThread.isAlive()) {
+                        recordThread = new BlowingThread(handler, 2);
                         recordThread.start();
                         Logger2.logError(AppInfo.moduleName, TAG + "->onResume-》开启吹一吹");
                     }

@@ -9,12 +9,14 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.PixelFormat;
+import android.os.Looper;
 import android.service.wallpaper.WallpaperService;
 import android.telephony.TelephonyManager;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 
 import com.android.internal.view.BaseSurfaceHolder;
+import com.melvinia.appinfo.BlowingThread;
 import com.melvinia.appinfo.SettingItem;
 import com.melvinia.appinfo.SettingLoader;
 import com.melvinia.core.JellyFishRenderer;
@@ -29,6 +31,7 @@ import com.xw.utils.PowerUtils;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -37,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAudioRecord;
 
 /** The live wallpaper, from its service to the native engine stand-in; the test plays the host's part. */
 @RunWith(RobolectricTestRunner.class)
@@ -146,6 +150,40 @@ public class WallpaperTest {
         engine.getGlView().requestRender();
         engine.getGlView().requestRender();
         assertEquals("1", NativeStubProbe.get(nid, "frames"));
+        engine.onDestroy();
+    }
+
+    @Test
+    public void blowingStartsAgainWhenTheWallpaperReturnsAfterTheMicrophoneFailed() throws Exception {
+        final short[] loudness = {-1};
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
+                if (loudness[0] < 0) {
+                    throw new IllegalStateException("microphone taken by another app");
+                }
+                Arrays.fill(buffer, offset, offset + size, loudness[0]);
+                return size;
+            }
+        });
+        int nid = showWallpaper();
+        engine.getRenderer().onCommand(375, "1");
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof BlowingThread) {
+                thread.join();
+            }
+        }
+
+        engine.onVisibilityChanged(false);
+        loudness[0] = 100;
+        engine.onVisibilityChanged(true);
+        for (int i = 0; i < 100 && NativeStubProbe.get(nid, "375") == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("40", NativeStubProbe.get(nid, "375"));
+        engine.onVisibilityChanged(false);
         engine.onDestroy();
     }
 }
