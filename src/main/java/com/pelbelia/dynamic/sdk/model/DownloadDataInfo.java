@@ -95,6 +95,7 @@ public class DownloadDataInfo implements Parcelable, Serializable {
         time_span = in.readString();
         all_product_display = in.readString();
         weight = in.readString();
+        package_md5 = in.readString();
     }
 
     @Override
@@ -118,6 +119,7 @@ public class DownloadDataInfo implements Parcelable, Serializable {
         out.writeString(time_span);
         out.writeString(all_product_display);
         out.writeString(weight);
+        out.writeString(package_md5);
     }
 	
 }
