@@ -118,11 +118,11 @@ public class WallpaperTest {
         engine.onDestroy();
     }
 
-    @Test
-    public void aDownloadedDynamicSceneThatIsDueJoinsTheScene() throws Exception {
+    /** a downloaded dynamic scene, due now, shown on the wallpaper */
+    private static DownloadDataInfo dueScene(String name) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         DownloadDataInfo info = new DownloadDataInfo();
-        info.cell_package_name = "redpacket";
+        info.cell_package_name = name;
         info.beg_time = "2000-01-01 00:00:00";
         info.end_time = "2100-01-01 00:00:00";
         info.display_way = "3";
@@ -130,9 +130,28 @@ public class WallpaperTest {
         info.use_pos = String.valueOf(DynamicResourceUtil.RENDER_WALLPAPER);
         info.time_span = "0";
         info.weight = "1";
+        new File(DynamicResourceUtil.getDynamicFolder(context), name).createNewFile();
+        return info;
+    }
+
+    @Test
+    public void aDownloadedDynamicSceneThatIsDueJoinsTheScene() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        DownloadDataInfo info = dueScene("redpacket");
         DynamicPrefers.saveDynamicInfoByName(context, DynamicPrefers.KEY_PREFERS_DYNAMIC,
                 new ArrayList<DownloadDataInfo>(Collections.singletonList(info)));
-        new File(DynamicResourceUtil.getDynamicFolder(context), "redpacket").createNewFile();
+
+        int nid = showWallpaper();
+        assertEquals("redpacket", NativeStubProbe.get(nid, "group"));
+        engine.onDestroy();
+    }
+
+    @Test
+    public void aSceneWithNoDisplayPlaceDoesNotKeepTheOthersOut() throws Exception {
+        DownloadDataInfo unplaced = dueScene("lantern");
+        unplaced.use_pos = "";
+        DynamicPrefers.saveDynamicInfoByName(RuntimeEnvironment.getApplication(), DynamicPrefers.KEY_PREFERS_DYNAMIC,
+                new ArrayList<DownloadDataInfo>(Arrays.asList(unplaced, dueScene("redpacket"))));
 
         int nid = showWallpaper();
         assertEquals("redpacket", NativeStubProbe.get(nid, "group"));

@@ -203,7 +203,7 @@ public class DynamicResourceUtil {
         for (DownloadDataInfo info : tempList) {
             String display = info.use_pos;
             if (TextUtils.isEmpty(display)) {
-                return null;
+                continue;
             }
             int displayInt = 0;
             try {
