@@ -60,6 +60,8 @@ public class AppListAdapter extends BaseAdapter {
 
 		if (appItems != null) {
 			progressBars = new HashMap<Integer, XWProgressBar>(appItems.size());
+		} else {
+			progressBars = new HashMap<Integer, XWProgressBar>();
 		}
 
 		displayOptions = new DisplayImageOptions.Builder().cacheOnDisc(true).cacheInMemory(true)
