@@ -8,14 +8,14 @@ import android.widget.BaseAdapter;
 import com.xw.wallpaper.model.CacheItem;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
+import java.util.HashMap;
 
 public class CacheItemAdapter extends BaseAdapter {
 
     private ArrayList<CacheItem> items = null;
     private AdapterView<?> listView;
 
-    private WeakHashMap<Integer, CacheItem> positionCache = new WeakHashMap<Integer, CacheItem>();
+    private HashMap<Integer, CacheItem> positionCache = new HashMap<Integer, CacheItem>();
     private int count = 0;
     private int lastPosition = 0;
     private int preloadCount = 2;
