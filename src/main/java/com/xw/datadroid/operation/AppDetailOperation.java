@@ -66,8 +66,10 @@ public class AppDetailOperation implements Operation {
                 }
                 resultData.putParcelable(RequestFactory.APP_EXTRA_DATA_KEY, item);
                 
-                resultData.putString(RequestFactory.APP_EXTRA_DATA_N1_KEY, result.sprite.spriteUrl);
-                resultData.putString(RequestFactory.APP_EXTRA_DATA_N2_KEY, result.sprite.browseUrl);
+                if (null != result.sprite) {
+                    resultData.putString(RequestFactory.APP_EXTRA_DATA_N1_KEY, result.sprite.spriteUrl);
+                    resultData.putString(RequestFactory.APP_EXTRA_DATA_N2_KEY, result.sprite.browseUrl);
+                }
             }
         }
 
