@@ -416,7 +416,8 @@ public class XWPollingService extends RequestService {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        this.alarmManager.cancel(this.pollingIntent);
+        if (this.pollingIntent != null)
+            this.alarmManager.cancel(this.pollingIntent);
 
         if (WallpaperConfig.enableRemind && WallpaperConfig.enableDarkMode) {
             Intent restartService = new Intent(this, XWPollingService.class);
