@@ -160,7 +160,7 @@ public class AppUtils {
 
             Bitmap result = Bitmap.createBitmap(source, 0, 0, width, height, matrix, true);
 
-            if (recycle && source != null && !source.isRecycled()) {
+            if (recycle && source != null && result != source && !source.isRecycled()) {
                 source.recycle();
             }
 
@@ -694,7 +694,7 @@ public class AppUtils {
 
         PackageManager pm = context.getPackageManager();
 
-        List<PackageInfo> packs = pm.getInstalledPackages(0);
+        List<PackageInfo> packs = pm.getInstalledPackages(PackageManager.GET_ACTIVITIES);
 
         for (int i = 0; i < packs.size(); i++) {
             PackageInfo pi = packs.get(i);
@@ -811,12 +811,12 @@ public class AppUtils {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         target.compress(Bitmap.CompressFormat.JPEG, quality, out);
 
-        while ((out.toByteArray().length / 1024) > maxSize) {
+        while ((out.toByteArray().length / 1024) > maxSize && quality > 0) {
             out.reset();
 
-            target.compress(Bitmap.CompressFormat.JPEG, quality, out);
-
             quality -= 10;
+
+            target.compress(Bitmap.CompressFormat.JPEG, quality, out);
         }
 
         InputStream in = new ByteArrayInputStream(out.toByteArray());
