@@ -19,7 +19,7 @@ public class DownloadManagerFactory {
 				.getExternalStorageState());
 		String downloadPath = sdCardExist ? (Environment
 				.getExternalStorageDirectory().getAbsolutePath() + "/com.acme")
-				: (Environment.getDataDirectory().getAbsolutePath()
+				: (context.getFilesDir().getAbsolutePath()
 						+ "/com.acme");
 		File file = new File(downloadPath);
 		if (!file.isDirectory()) {
