@@ -87,6 +87,7 @@ public class ScreenCapture {
         } catch (FileNotFoundException e) {
             Log.e("fOut","FileNotFoundException");//没找到图
             e.printStackTrace();
+            return null;
         }
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);//保存图片
         try {
@@ -98,7 +99,11 @@ public class ScreenCapture {
     }
 
     public static File saveViewToFile(Context context, View v) {
-        return saveBitmapToFile(context, captureView(v));
+        Bitmap bitmap = captureView(v);
+        if (bitmap == null) {
+            return null;
+        }
+        return saveBitmapToFile(context, bitmap);
     }
 
     public static void captureGL(Context context, JellyFishGLSurfaceView20 gl, JellyFishRenderer rr, CaptureListener captureListener) {
@@ -112,7 +117,11 @@ public class ScreenCapture {
     }
 
     public static File captureActivityToFile(Activity activity) {
-        return saveBitmapToFile(activity, captureActivity(activity));
+        Bitmap bitmap = captureActivity(activity);
+        if (bitmap == null) {
+            return null;
+        }
+        return saveBitmapToFile(activity, bitmap);
     }
 
 
