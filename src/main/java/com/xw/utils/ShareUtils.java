@@ -61,11 +61,13 @@ public class ShareUtils {
             Log.e("fOut", "FileNotFoundException");//没找到图
             e.printStackTrace();
         }
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);//保存图片
-        try {
-            fOut.close();//不要忘记关闭
-        } catch (IOException e) {
-            e.printStackTrace();
+        if (fOut != null) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);//保存图片
+            try {
+                fOut.close();//不要忘记关闭
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         return imgFile;
     }
