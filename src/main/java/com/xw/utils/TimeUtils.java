@@ -51,6 +51,7 @@ public final class TimeUtils {
         } catch (ParseException e) {
 
             e.printStackTrace();
+            return "";
         }
         int timeType = PrefsUtils.getInt3(context, "editTimeType");
         long longTime = date.getTime() + (timeType * 60 * 60 * 1000);
