@@ -53,6 +53,10 @@ public class PromoteDialog extends Dialog implements View.OnClickListener {
 		super(context, theme);
 		this.context = context;
 		this.promoteType = promoteType;
+		this.item = new AppInfoItem();
+		this.item.packageName = packName;
+		this.item.name = appName;
+		this.item.downloadUrl = downloadUrl;
 		this.action = action;
 		this.resourceUtil = ResourceHelper.getInstance(context);
 		this.contentView = LayoutInflater.from(context).inflate(
