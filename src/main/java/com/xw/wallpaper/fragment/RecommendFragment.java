@@ -233,6 +233,8 @@ public class RecommendFragment extends BaseFragment {
 					resourceUtil.getStringId("network_unavailable"), Toast.LENGTH_SHORT).show();
 		}
 
+		recommendList.clear();
+		requestPage = 1;
 		setupGrid();
 
 		// Init request
