@@ -108,6 +108,9 @@ public class RecommendFragmentV2 extends BaseFragment {
 	
     @Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (context == null) {
+            context = getActivity();
+        }
         View layout = inflater.inflate(resourceHelper.getLayoutId("melvinia_recommend_v2"), container, false);
         
         wallpaperList = (HorizontalListView) layout.findViewById(resourceHelper.getId("list_wallpaper"));
