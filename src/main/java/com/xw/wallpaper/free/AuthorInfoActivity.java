@@ -235,6 +235,10 @@ public class AuthorInfoActivity extends BaseTitleActivity implements
 	@Override
 	protected void onRequestFailed(Request request, Bundle data,
 			int resultCode) {
+		if (request.getRequestType() == 506) {
+			progressBar.setVisibility(View.GONE);
+			authorGridView.onRefreshComplete();
+		}
 	}
 
 	@Override
