@@ -29,7 +29,9 @@ class DownloadClickListener implements View.OnClickListener {
 		if(AppUtils.isGooglePlayUrl(dialog.appInfo.downloadUrl)) {
 			if (dialog.appInfo.downloadUrl.startsWith("market:")) {
 				AppUtils.openGooglePlay(dialog.context, dialog.appInfo.downloadUrl);
-			} 
+			} else {
+				AppUtils.openBrowser(dialog.context, dialog.appInfo.downloadUrl);
+			}
 		} else {
 			final String pkgName = dialog.appInfo.packageName;
 			AppUtils.downloadOrInstallApk(

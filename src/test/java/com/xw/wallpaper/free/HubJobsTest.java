@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
@@ -21,6 +22,7 @@ import android.widget.GridView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
+import com.bririlor.lwp.thebluebeauty.Host;
 import com.bririlor.lwp.thebluebeauty.thebluebeautyPreviewActivity;
 import com.bririlor.sdk.dynamic.service.StandInServerRule;
 import com.bririlor.sdk.dynamic.service.thrift.ActionType;
@@ -129,6 +131,19 @@ public class HubJobsTest {
         assertEquals("com.bririlor.lwp.deepnight",
                 ((AppInfoItem) preview.getBundleExtra("BUNDLE").getParcelable("APP_INFO")).packageName);
         assertEquals("com.bririlor.lwp.deepnight", PrefsUtils.getString(app, "packageName"));
+    }
+
+    @Test
+    public void aPromotedAppWhoseAddressIsAStoreWebPageOpensItInTheBrowser() {
+        String page = "https://play.google.com/store/apps/details?id=com.pelbelia.lwp.prism";
+        Host.offer(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), "com.android.browser", "com.android.browser.BrowserActivity");
+        AppInfoItem prism = new AppInfoItem();
+        prism.downloadUrl = page;
+        AppPreviewDialog dialog = new AppPreviewDialog(app, prism, null, null, res.getStyleId("TransparentDialog"));
+        dialog.show();
+
+        dialog.findViewById(res.getId("btn_download_store")).performClick();
+        assertEquals(page, shadowOf(app).getNextStartedActivity().getDataString());
     }
 
     @Test
