@@ -39,7 +39,7 @@ class LWPPreviewClickListener implements android.view.View.OnClickListener {
 						EventType.SHARE_IN_PREVIEW_PAGE.getValue());
 			}
 			ShareUtils.shareScreen(activity.context, activity.glView, activity.renderer,
-					activity.wallpaperName, activity.appInfo.shareUrl);
+					activity.wallpaperName, activity.appInfo != null ? activity.appInfo.shareUrl : "");
 		}
 
 	}
