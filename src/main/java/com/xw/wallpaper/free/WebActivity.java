@@ -48,7 +48,7 @@ public class WebActivity extends FragmentActivity {
 
 	final void installOrDownloadApk(String url) {
 		String fileName=Md5Utils.md5(url).toLowerCase()+".apk";
-		File file = new File(Environment.getExternalStorageDirectory() + "/com.xiangwen",
+		File file = new File(XWApplication.getInstance().getExternalFilesDir("com.xiangwen"),
 				fileName);
 		if (file.exists()) {
 			try {

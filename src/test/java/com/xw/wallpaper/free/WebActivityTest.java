@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Environment;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -47,7 +46,7 @@ public class WebActivityTest {
         String key = Md5Utils.md5(apk).toLowerCase() + ".apk";
         DownloadTask task = DownloadManagerFactory.getInstance(activity).getDownloadManager().findDownloadTaskById(key);
         assertNotNull(task);
-        File file = new File(Environment.getExternalStorageDirectory() + "/com.xiangwen", key);
+        File file = new File(activity.getExternalFilesDir("com.xiangwen"), key);
         assertEquals(file.getAbsolutePath(), task.getPath());
         for (int i = 0; i < 100 && task.getStatus() != DownloadTask.STATUS_FINISHED; i++) {
             Thread.sleep(50);
