@@ -69,6 +69,7 @@ public class WallpaperConfig {
 	public static void loadUISettings(Context context) {
 		SharedPreferences preferences = context.getSharedPreferences("preferences_wallpaper_config", Context.MODE_PRIVATE);
 		if (preferences.getBoolean("wp_config_is_set", false)) {
+			showDrawerPage = preferences.getBoolean("wp_show_drawer_page", showDrawerPage);
 			showRecommendPage = preferences.getBoolean("wp_show_recommend_page", false);
 			showLatestPage = preferences.getBoolean("wp_show_latest_page", false);
 		}
