@@ -92,7 +92,10 @@ public class ProductCommentInfoResult implements Serializable, Cloneable, TBase 
 			this.errMsg = other.errMsg;
 		}
 		if (other.isSetResults()) {
-			this.results = new ArrayList<ProductComment>(other.results);
+			this.results = new ArrayList<ProductComment>(other.results.size());
+			for (ProductComment other_element : other.results) {
+				this.results.add(new ProductComment(other_element));
+			}
 		}
 		this.curPage = other.curPage;
 		this.npp = other.npp;

@@ -68,7 +68,10 @@ public class PromotionResult implements Serializable, Cloneable, TBase {
 			this.flags = other.flags;
 		}
 		if (other.isSetProducts()) {
-			this.products = new ArrayList<ProductInfo>(other.products);
+			this.products = new ArrayList<ProductInfo>(other.products.size());
+			for (ProductInfo other_element : other.products) {
+				this.products.add(new ProductInfo(other_element));
+			}
 		}
 	}
 
