@@ -42,6 +42,8 @@ class BannerClickListener implements View.OnClickListener {
             if (AppUtils.isGooglePlayUrl(banner.url)) {
                 if (banner.url.startsWith("market:")) {
                     AppUtils.openGooglePlay(bannerAdapter.context, banner.url);
+                } else {
+                    AppUtils.openBrowser(bannerAdapter.context, banner.url);
                 }
             } else {
                 if (AppUtils.getInstalledAppInfo(bannerAdapter.context, banner.packageName) != null) {

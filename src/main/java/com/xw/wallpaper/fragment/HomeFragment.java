@@ -135,6 +135,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 			if (AppUtils.isGooglePlayUrl(bannerInfo.url)) {
 				if (bannerInfo.url.startsWith("market:"))
 					AppUtils.openGooglePlay(getActivity(), bannerInfo.url);
+				else
+					AppUtils.openBrowser(getActivity(), bannerInfo.url);
 			} else {
 				if (bannerInfo == null)
 					return;
