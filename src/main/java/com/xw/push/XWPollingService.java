@@ -440,14 +440,14 @@ public class XWPollingService extends RequestService {
             int errcode = data.getInt("ErrCode");
 
             switch (request.getRequestType()) {
-                case 200:
+                case RequestFactory.PUSH_DIGEST_TYPE:
                     if (DebugConfig.DEBUG)
                         Log.d(TAG, "---REQUEST_TYPE_GET_PUSH_DIGEST_INFO---");
 
                     if (errcode == ErrorCode.OK.getValue())
                         this.requestDigestDetails(data);
                     break;
-                case 201:
+                case RequestFactory.PUSH_DETAIL_TYPE:
                     if (DebugConfig.DEBUG)
                         Log.d(TAG, "---REQUEST_TYPE_GET_PUSH_DETAIL_INFO---");
 

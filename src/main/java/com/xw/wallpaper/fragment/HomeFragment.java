@@ -206,7 +206,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 	@Override
 	protected void onRequestSuccess(Request request, Bundle resultData) {
 		switch (request.getRequestType()) {
-		case 10:
+		case RequestFactory.APP_LIST_TYPE:
 			ArrayList<AppInfoItem> appList = resultData
 			.getParcelableArrayList("appList");
 			if (appList != null) {
@@ -216,7 +216,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 			}
 			break;
 
-		case 503:
+		case RequestFactory.BANNER_TYPE:
 
 			if (request
 					.getInt("banner_type") == PageType.AD_HQ_TOP

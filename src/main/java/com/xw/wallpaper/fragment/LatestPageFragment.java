@@ -143,7 +143,7 @@ public class LatestPageFragment extends BaseFragment {
     @Override
     protected void onRequestSuccess(Request request, Bundle resultData) {
         switch (request.getRequestType()) {
-            case 16: {
+            case RequestFactory.NEW_LIST_TYPE: {
                 populateGrid(resultData);
             }
             break;

@@ -297,7 +297,7 @@ public class RecommendFragment extends BaseFragment {
 	protected void onRequestSuccess(Request request, Bundle resultData) {
 
 		switch (request.getRequestType()) {
-		case 15:
+		case RequestFactory.RECOMMEND_LIST_TYPE:
 			ArrayList<AppInfoItem> tmpList = resultData
 					.getParcelableArrayList("recommendList");
 			if (tmpList == null || tmpList.size() == 0) {
@@ -317,7 +317,7 @@ public class RecommendFragment extends BaseFragment {
 			}
 			gridView.onRefreshComplete();
 			break;
-		case 503:
+		case RequestFactory.BANNER_TYPE:
 			if (request.getInt("banner_type") == PageType.AD_RECOMMEND_TOP
 					.getValue())
 				showTopBanners(resultData);
@@ -341,7 +341,7 @@ public class RecommendFragment extends BaseFragment {
 			}
 			break;
 
-		case 509:
+		case RequestFactory.COMMENT_POPUP_TYPE:
 			commentPromoteInfo = resultData
 					.getParcelable("comment_popup_promote_info");
 

@@ -231,11 +231,11 @@ public class RecommendFragmentV2 extends BaseFragment {
 	@Override
 	protected void onRequestSuccess(Request request, Bundle resultData) {
 		switch (request.getRequestType()) {
-		case 400:
+		case RequestFactory.APP_DETAIL_TYPE:
 			showAppInfo(resultData);
 			break;
 			
-		case 401:
+		case RequestFactory.DESIGNER_LIST_TYPE:
 			showRecommendList(resultData);
 			break;
 		}

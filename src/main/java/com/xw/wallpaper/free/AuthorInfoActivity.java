@@ -235,7 +235,7 @@ public class AuthorInfoActivity extends BaseTitleActivity implements
 	@Override
 	protected void onRequestFailed(Request request, Bundle data,
 			int resultCode) {
-		if (request.getRequestType() == 506) {
+		if (request.getRequestType() == RequestFactory.DESIGNER_INFO_TYPE) {
 			progressBar.setVisibility(View.GONE);
 			authorGridView.onRefreshComplete();
 		}
@@ -244,7 +244,7 @@ public class AuthorInfoActivity extends BaseTitleActivity implements
 	@Override
 	protected void onRequestSuccess(Request request, Bundle data) {
 		switch (request.getRequestType()) {
-		case 506: {
+		case RequestFactory.DESIGNER_INFO_TYPE: {
 			ArrayList<AppInfoItem> infoList = data
 					.getParcelableArrayList("designer_product");
 			if (null != infoList && infoList.size() != 0){
@@ -260,7 +260,7 @@ public class AuthorInfoActivity extends BaseTitleActivity implements
 			authorGridView.onRefreshComplete();
 			break;
 		}
-		case 503:
+		case RequestFactory.BANNER_TYPE:
 			bottomBanners = data.getParcelableArrayList("bottom_banner");
 			bannerHelper = DownloadManagerHelper.getInstance(context);
 			bannerHelper.registerReceiver();
@@ -274,7 +274,7 @@ public class AuthorInfoActivity extends BaseTitleActivity implements
 				bannerPager.setVisibility(View.VISIBLE);
 			}
 			break;
-		case 509:
+		case RequestFactory.COMMENT_POPUP_TYPE:
 			popupPromoteInfo = data.getParcelable("comment_popup_promote_info");
 			break;
 		default:

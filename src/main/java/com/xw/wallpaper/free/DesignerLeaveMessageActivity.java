@@ -87,7 +87,7 @@ public class DesignerLeaveMessageActivity extends BaseTitleActivity {
 	@Override
 	protected void onRequestSuccess(Request request, Bundle data) {
 		switch (request.getRequestType()) {
-		case 501: {
+		case RequestFactory.DESIGNER_PRODUCT_TYPE: {
 			ArrayList<CommentInfo> tempCommentList = data
 					.getParcelableArrayList("leave_message");
 			if (null != tempCommentList && tempCommentList.size() != 0) {

@@ -466,7 +466,7 @@ abstract public class E3dMainActivity extends BaseTitleActivity implements View.
 	        /*
 	         * Successful update check
 	         */
-	        case 18:
+	        case RequestFactory.PUSH_CONFIG_TYPE:
 	        {
 	        	AppInfoItem appDetail = resultData.getParcelable("appDetail");
 	        	if (appDetail != null) {
@@ -507,7 +507,7 @@ abstract public class E3dMainActivity extends BaseTitleActivity implements View.
 	        	break;
 	        }
 			
-			case 19:
+			case RequestFactory.RECOMMEND_BANNER_TYPE:
 				storeApp = resultData.getParcelable("appStoreDetail");
 				if (storeApp != null) {
 					PrefsUtils.putString(context, "appStorePkgName", storeApp.packageName);
@@ -520,7 +520,7 @@ abstract public class E3dMainActivity extends BaseTitleActivity implements View.
 	        /*
 	         * Successful banner request
 	         */
-	        case 503:
+	        case RequestFactory.BANNER_TYPE:
 	            if (request.getInt("banner_type") == PageType.AD_MAIN_TOP.getValue()) {
 	            	topBanners = resultData.getParcelableArrayList("top_banner");
 		    		if (topBanners != null && topBanners.size() > 0) {

@@ -500,19 +500,19 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 
 	protected void onRequestSuccess(Request request, Bundle resultData) {
 		switch (request.getRequestType()) {
-			case 13:
+			case RequestFactory.EXTRA_DATA_TYPE:
 				saveShareUrl(resultData);
 				break;
-			case 20:
+			case RequestFactory.PUSH_SETTING_TYPE:
 				saveOfficialWebsite(resultData);
 				break;
-			case 100:
+			case RequestFactory.APP_EXTRA_TYPE:
 				UISettings uiSettings = resultData.getParcelable("appUIConfig");
 				if (uiSettings != null) {
 					WallpaperConfig.saveUISettings(context, uiSettings);
 				}
 				break;
-			case 504:
+			case RequestFactory.DESIGNER_PAGE_TYPE:
 				designerInfo = resultData.getParcelable("designer_info");
 				if (designerInfo != null) {
 					authorImageLoader.displayImage(designerInfo.photoUrl, authorPhoto,displayOptions);
@@ -528,7 +528,7 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 					}
 				}
 				break;
-			case 18:
+			case RequestFactory.PUSH_CONFIG_TYPE:
 				final AppInfoItem d_app = resultData.getParcelable("appDetail");
 				if (WallpaperConfig.enableProxy || d_app == null) {
 					break;
@@ -581,7 +581,7 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 					updateDialog.show();
 				}
 				break;
-			case 509:
+			case RequestFactory.COMMENT_POPUP_TYPE:
 				promoteInfo = resultData.getParcelable("comment_popup_promote_info");
 				break;
 			default:

@@ -606,7 +606,7 @@ public abstract class LWPPreviewActivity extends BaseTitleActivity {
 	protected void onRequestSuccess(Request paramRequest,
 			Bundle paramBundle) {
 		switch (paramRequest.getRequestType()) {
-		case 505: { // comment list
+		case RequestFactory.PACKAGE_DETAIL_TYPE: { // comment list
 			ArrayList<CommentInfo> tempComments = paramBundle
 					.getParcelableArrayList("appComments");
 			if (tempComments != null && tempComments.size() != 0) {
@@ -622,7 +622,7 @@ public abstract class LWPPreviewActivity extends BaseTitleActivity {
 			}
 			break;
 		}
-		case 509: { // preview dialog promote info
+		case RequestFactory.COMMENT_POPUP_TYPE: { // preview dialog promote info
 			promoteInfo = paramBundle.getParcelable("comment_popup_promote_info");
 			break;
 		}

@@ -278,7 +278,7 @@ public abstract class SplashActivity extends BaseTitleActivity implements
 		if (resultData != null) {
 			int errCode = resultData.getInt("ErrCode");
 			switch (request.getRequestType()) {
-			case 603: {
+			case RequestFactory.DEVICE_REPORT_TYPE: {
 				Editor editor = prefs.edit();
 				if (resultData.getInt("ErrCode") == ErrorCode.OK.getValue()) {
 					editor.putBoolean("refer_user_info", false);
@@ -289,12 +289,12 @@ public abstract class SplashActivity extends BaseTitleActivity implements
 				editor.commit();
 				break;
 			}
-			case 502:
+			case RequestFactory.SPLASH_TYPE:
 				if (errCode == ErrorCode.OK.getValue()) {
 					downloadSplash();
 				}
 				break;
-			case 508:
+			case RequestFactory.PUSH_METHOD_TYPE:
 				int push_method = resultData.getInt("push_method");
 				if (WallpaperConfig.enableRemind) {
 
