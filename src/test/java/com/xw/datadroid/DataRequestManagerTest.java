@@ -148,7 +148,7 @@ public class DataRequestManagerTest {
 
     @Test
     public void postsReachTheServerAndStartUpAnswersArrive() throws Exception {
-        // SplashActivity: the location report (603, S1), the push method, the time offset (a Bundle, S22)
+        // SplashActivity: the location report (603), the push method, the time offset (a Bundle)
         assertEquals(ErrorCode.OK.getValue(), send(RequestFactory.createLocationRequest(31.2, 121.5)).getInt(RequestFactory.ERR_CODE_KEY));
         assertEquals(PushMethod.PM_MYSHARE.getValue(), send(RequestFactory.createBannerTypeRequest()).getInt(RequestFactory.PUSH_METHOD_KEY));
         assertEquals(ErrorCode.OK.getValue(), send(RequestFactory.createTimeOffsetRequest()).getInt(RequestFactory.ERR_CODE_KEY));

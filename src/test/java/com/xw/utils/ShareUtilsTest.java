@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 
-/** J10: sharing a screenshot of the GL scene: the frame is saved and the share chooser opens. */
+/** Sharing a screenshot of the GL scene: the frame is saved and the share chooser opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowGLThread.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,7 +46,7 @@ public class ShareUtilsTest {
             chooser = shadowOf(activity).getNextStartedActivity();
         }
 
-        // S16: the picture lands inside the cache dir
+        // the picture lands inside the cache dir
         File image = new File(activity.getExternalCacheDir(), "tmp.png");
         assertTrue(image.length() > 0);
         assertNotNull(chooser);

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J9: About's store, my-info and website entries. */
+/** About's store, my-info and website entries. */
 @RunWith(RobolectricTestRunner.class)
 public class E3dAboutActivityTest {
     @Rule
@@ -44,7 +44,7 @@ public class E3dAboutActivityTest {
 
     @Test
     public void storeDownloadKeepsTheStorePackage() {
-        // S9: a store that is not on Google Play is downloaded; the saved store package stays the store's
+        // a store that is not on Google Play is downloaded; the saved store package stays the store's
         PrefsUtils.putString(RuntimeEnvironment.getApplication(), "appStoreUrl",
                 service.server().getHttpBase() + "/apk/coralgarden.apk");
         E3dAboutActivity activity = Robolectric.buildActivity(E3dAboutActivity.class).setup().get();

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J8: the settings screen writes what the engine, the float logo and push read. */
+/** The settings screen writes what the engine, the float logo and push read. */
 @RunWith(RobolectricTestRunner.class)
 public class E3dSettingActivityTest {
     @Rule
@@ -73,7 +73,7 @@ public class E3dSettingActivityTest {
         assertEquals(XWPollingService.class.getName(),
                 shadowOf(activity).getNextStoppedService().getComponent().getClassName());
 
-        // S8: the next visit shows the switch as the user left it
+        // the next visit shows the switch as the user left it
         E3dSettingActivity again = Robolectric.buildActivity(E3dSettingActivity.class).setup().get();
         assertFalse(((CheckBox) again.findViewById(id(again, "notification_checkbox"))).isChecked());
     }

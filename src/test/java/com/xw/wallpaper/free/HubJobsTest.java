@@ -51,7 +51,7 @@ import java.util.concurrent.Callable;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-/** The hub's jobs (J5, J6, J7, J11) against the stand-in product server. */
+/** The hub's jobs (grid, wallpaper preview, designer page, promotions) against the stand-in product server. */
 @RunWith(RobolectricTestRunner.class)
 public class HubJobsTest {
 

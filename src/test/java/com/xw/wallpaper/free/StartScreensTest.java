@@ -36,7 +36,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J1-J4 and J15 against the stand-in product server and its catalog. */
+/**
+ * Splash, home menu, 3D preview, setting the wallpaper and the new-version prompt against the stand-in product
+ * server and its catalog.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreensTest {
     @Rule

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-/** J12: the in-app web page loads its page and downloads what the page offers. */
+/** The in-app web page loads its page and downloads what the page offers. */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
     @Rule

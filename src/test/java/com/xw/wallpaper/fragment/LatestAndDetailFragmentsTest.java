@@ -20,9 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: the latest list and the product detail (v2) show what the stand-in product service holds. */
+/** The latest list and the product detail (v2) show what the stand-in product service holds. */
 @RunWith(RobolectricTestRunner.class)
-public class J16FragmentsTest {
+public class LatestAndDetailFragmentsTest {
 
 
     @Rule

@@ -28,10 +28,10 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** J16: the guide, gallery and opinion screens, each from its caller. */
+/** The guide, gallery and opinion screens, each from its caller. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowGLThread.class)
-public class J16ScreensTest {
+public class GuideGalleryOpinionScreensTest {
 
     private int id(Context context, String name) {
         return ResourceHelper.getInstance(context).getId(name);
