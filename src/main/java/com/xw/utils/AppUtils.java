@@ -448,7 +448,7 @@ public class AppUtils {
 
         PackageInfo apkPackgeInfo = getApkPackageInfo(context, apk_path);
 
-        PrefsUtils.getLong2(context, apk_path);
+        PrefsUtils.getLong(context, apk_path);
         if (null != installedAppInfo) {
             if (null != item) {
 
@@ -526,7 +526,7 @@ public class AppUtils {
         ResourceHelper resourceHelper = ResourceHelper.getInstance(context);
 
         // 只有在没有正在进行的下载时才开始新的下载
-        if ((id = PrefsUtils.getLong3(context, apk_path, -1L)) == -1L) {
+        if ((id = PrefsUtils.getLong(context, apk_path, -1L)) == -1L) {
 
             Toast.makeText(context, resourceHelper.getStringId("downloading"), Toast.LENGTH_SHORT).show();
 
@@ -1145,7 +1145,7 @@ public class AppUtils {
         File extStorage = Environment.getExternalStorageDirectory();
         String apkPath = extStorage.getAbsolutePath() + "/com.examplevendor";
         // 需要保存或者读取该文件名字
-        String packageName = PrefsUtils.getString2(context,
+        String packageName = PrefsUtils.getString(context,
                 "appStorePkgName", context.getResources().getString(
                         ResourceHelper.getInstance(context).getStringId("appstore_pkg")));
 

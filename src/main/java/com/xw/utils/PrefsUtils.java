@@ -89,32 +89,4 @@ public class PrefsUtils {
         SharedPreferences sp = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         return sp.getBoolean(key, defaultValue);
     }
-
-    public static boolean putInteger(Context context, String key, int value) {
-        return putInt(context, key, value);
-    }
-
-    public static int getInt2(Context context, String key, int defaultValue) {
-        return getInt(context, key, defaultValue);
-    }
-
-    public static int getInt3(Context context, String key) {
-        return getInt(context, key);
-    }
-
-    public static long getLong2(Context context, String key) {
-        return getLong(context, key);
-    }
-
-    public static long getLong3(Context context, String key, long defaultValue) {
-        return getLong(context, key, defaultValue);
-    }
-
-    public static String getString2(Context context, String key, String defaultValue) {
-        return getString(context, key, defaultValue);
-    }
-
-    public static String getString3(Context context, String key) {
-        return getString(context, key);
-    }
 }

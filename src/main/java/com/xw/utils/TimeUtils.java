@@ -53,7 +53,7 @@ public final class TimeUtils {
             e.printStackTrace();
             return "";
         }
-        int timeType = PrefsUtils.getInt3(context, "editTimeType");
+        int timeType = PrefsUtils.getInt(context, "editTimeType");
         long longTime = date.getTime() + (timeType * 60 * 60 * 1000);
         String dateStr = formatDate("yyyy-MM-dd HH:mm:ss", new Date(longTime));
 

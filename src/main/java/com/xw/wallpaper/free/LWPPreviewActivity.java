@@ -307,8 +307,8 @@ public abstract class LWPPreviewActivity extends BaseTitleActivity {
 		executeRequest(RequestFactory.createDialogRequest(PageType.AD_LWPVERSIONS_POPUP
 				.getValue()));
 		
-		String title = PrefsUtils.getString3(context, "daogou_title");
-		String url = PrefsUtils.getString3(context, "daogou_url");
+		String title = PrefsUtils.getString(context, "daogou_title");
+		String url = PrefsUtils.getString(context, "daogou_url");
 		if (!TextUtils.isEmpty(url)) {
 			dougouIcon.setVisibility(View.VISIBLE);
 			dougouIcon.setOnClickListener(new LWPWebLinkClickListener(this, url, title));
@@ -371,7 +371,7 @@ public abstract class LWPPreviewActivity extends BaseTitleActivity {
 			actionButton.setOnClickListener(downloadClickListener);
 		}else {
 			
-			long apkId = PrefsUtils.getLong3(activityContext,
+			long apkId = PrefsUtils.getLong(activityContext,
 					apkDownloadId, -1L);
 			if (apkId >= 0) {
 				DownloadProgress progress;
@@ -512,7 +512,7 @@ public abstract class LWPPreviewActivity extends BaseTitleActivity {
 							progressBar.setProgress(initialProgress);
 							progressBar.setVisibility(View.VISIBLE);
 						} else {
-							long zipId = PrefsUtils.getLong3(activityContext,
+							long zipId = PrefsUtils.getLong(activityContext,
 									zipDownloadId, -1L);
 							DownloadProgress zipProgress;
 							if (zipId >= 0) {
@@ -636,7 +636,7 @@ public abstract class LWPPreviewActivity extends BaseTitleActivity {
 	protected void onResume() {
 		super.onResume();
 		if (actionButton != null) {
-			long apkId = PrefsUtils.getLong3(activityContext,
+			long apkId = PrefsUtils.getLong(activityContext,
 					apkDownloadId, -1L);
 				if (AppUtils.getInstalledAppInfo(this, appPackage) != null) {
 					actionButton.setText(resourceMapper
