@@ -183,7 +183,7 @@ public class AuthorInfoActivity extends BaseTitleActivity implements
 		}
 		moreView.setOnClickListener(this);
 		authorGridView.setOnItemClickListener(new AuthorInfoItemClickListener(this));
-        authorGridView.setOnRefreshListener(new ErrCode(this));
+        authorGridView.setOnRefreshListener(new DesignerRefreshListener(this));
 	}
 
 

@@ -5,11 +5,11 @@ import android.widget.GridView;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.xw.datadroid.RequestFactory;
 
-class ErrCode implements PullToRefreshBase.OnRefreshListener<GridView> {
+class DesignerRefreshListener implements PullToRefreshBase.OnRefreshListener<GridView> {
 
     final AuthorInfoActivity activity;
 
-    ErrCode(AuthorInfoActivity activity) {
+    DesignerRefreshListener(AuthorInfoActivity activity) {
         this.activity = activity;
     }
 

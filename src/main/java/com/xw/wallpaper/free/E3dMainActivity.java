@@ -267,7 +267,7 @@ abstract public class E3dMainActivity extends BaseTitleActivity implements View.
 	AdsAppListAdapter.StopWhenOnClick adsListener = new AdsClickListener(this);
 	public abstract Class<? extends E3dPreviewActivity> getPreviewActivityClass();
 	
-	protected void createBackClickListener()
+	protected void setAsWallpaper()
 	{
 		WallpaperManager wallpaperManager = WallpaperManager.getInstance(context);
 		WallpaperInfo wallInfo = wallpaperManager.getWallpaperInfo();
@@ -340,7 +340,7 @@ abstract public class E3dMainActivity extends BaseTitleActivity implements View.
 	 					PageType2.MAIN_PAGE.getValue(), 0, 0, 0,
 	 					EventType.SET_AS_WALLPAPER.getValue());
 			
-			createBackClickListener();
+			setAsWallpaper();
 		} else if (view.getId() == utils.getId("tv_splash_preview"))
 		{	
 			

@@ -291,7 +291,7 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 		}
 	}
 
-	protected void createBackClickListener() {
+	protected void openSettings() {
 		if (E3dSettingActivity.class != null) {
 			Intent intent = new Intent();
 			intent.setClass(context, E3dSettingActivity.class);
@@ -713,7 +713,7 @@ public abstract class E3dPreviewActivity extends BaseTitleActivity implements
 				editor.putBoolean("recommend_page_tip", false);
 				editor.commit();
 			}
-			createBackClickListener();	
+			openSettings();	
 		}	
 	}
 	

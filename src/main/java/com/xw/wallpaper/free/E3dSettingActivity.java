@@ -101,7 +101,7 @@ public class E3dSettingActivity extends BaseTitleActivity {
 		notificationLayout = (RelativeLayout) findViewById(utils.getId("rl_notification"));
 		
 		executeRequest(RequestFactory.createRecommendBannerRequest());
-		createBackClickListener();
+		initFloatLogo();
 		initAudio();
 		initPowerSaving();
 		
@@ -144,7 +144,7 @@ public class E3dSettingActivity extends BaseTitleActivity {
 	/**
 	 * Shows or hides the floating logo option.
 	 */
-	protected void createBackClickListener() {
+	protected void initFloatLogo() {
 		SharedPreferences prefs = getSharedPreferences("preferences_user",
 				Context.MODE_PRIVATE);
 		floatLogoEnabled = prefs.getBoolean("float_logo_enable", true);

@@ -14,7 +14,7 @@ class PreviewActionListener implements ClickVateInterface
 		public void onAction(int action, String data) {
 			switch (action) {
 			case 1:
-				activity.createBackClickListener();
+				activity.openSettings();
 				break;
 			case 100:
 				activity.finish();

@@ -109,7 +109,7 @@ public abstract class SplashActivity extends BaseTitleActivity implements
 		return 0;
 	}
 
-	private void createBackClickListener() {
+	private void saveVersionName() {
 		Editor editor = prefs.edit();
 		editor.putString("app_version_name",
 				AppUtils.getVersionName(context));
@@ -334,7 +334,7 @@ public abstract class SplashActivity extends BaseTitleActivity implements
 	public boolean handleMessage(Message msg) {
 		if (delayMessageId == msg.what) {
 			if (versionChanged) {
-				createBackClickListener();
+				saveVersionName();
 			}
 			
 			if (AppUtils.getMetaDataString(context,"UMENG_CHANNEL").equals("GooglePlay")) {
