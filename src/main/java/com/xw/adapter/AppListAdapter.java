@@ -104,7 +104,7 @@ public class AppListAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		View view = (View) inflater.inflate(resourceHelper.getLayoutId("melvinia_sidemenu_app_item"),
+		View view = inflater.inflate(resourceHelper.getLayoutId("melvinia_sidemenu_app_item"),
 				parent, false);
 
 		RoundedImageView logo = (RoundedImageView) view.findViewById(resourceHelper

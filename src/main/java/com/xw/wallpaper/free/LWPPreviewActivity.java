@@ -248,8 +248,8 @@ public abstract class LWPPreviewActivity extends BaseTitleActivity {
 		previewImage = (ImageView) headerView.findViewById(resourceMapper
 				.getId("imagePreView"));
 		RelativeLayout.LayoutParams pIParams = new RelativeLayout.LayoutParams(
-				(int) (5 * dm.widthPixels / 6),
-				(int) (5 * dm.heightPixels / 6));
+				5 * dm.widthPixels / 6,
+				5 * dm.heightPixels / 6);
 
 		pIParams.addRule(RelativeLayout.CENTER_IN_PARENT,
 				resourceMapper.getId("imagePreView"));

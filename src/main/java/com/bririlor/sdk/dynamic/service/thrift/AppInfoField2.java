@@ -25,7 +25,7 @@ public enum AppInfoField2
 
     static 
     {
-        AppInfoField2 fields[] = (AppInfoField2[])EnumSet.allOf(AppInfoField2.class).toArray(new AppInfoField2[0]);
+        AppInfoField2 fields[] = EnumSet.allOf(AppInfoField2.class).toArray(new AppInfoField2[0]);
         int count = fields.length;
         for(int index = 0; index < count; index++)
         {
@@ -43,7 +43,7 @@ public enum AppInfoField2
 
     public static AppInfoField2 findByName(String s)
     {
-        return (AppInfoField2)BY_NAME.get(s);
+        return BY_NAME.get(s);
     }
 
     public static AppInfoField2 findByThriftId(int i)

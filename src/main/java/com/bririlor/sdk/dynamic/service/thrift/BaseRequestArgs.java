@@ -370,7 +370,7 @@ public class BaseRequestArgs implements Serializable, Cloneable, TBase {
             return getFromRegionCode();
 
         case FROM_LANGUAGE:
-            return (short) (getFromLanguage());
+            return getFromLanguage();
 
         case VERSION_CODE:
             return getVersionCode();

@@ -44,7 +44,7 @@ public enum ChannelInfoFields
   }
 
   public static ChannelInfoFields findByName(String name) {
-    return (ChannelInfoFields)byName.get(name);
+    return byName.get(name);
   }
 
   public static ChannelInfoFields requireByThriftId(int fieldId) {

@@ -52,7 +52,7 @@ public enum CommentInfoField implements TFieldIdEnum {
 	}
 
 	public static CommentInfoField findByName(String name) {
-		return (CommentInfoField) byName.get(name);
+		return byName.get(name);
 	}
 
 	public static CommentInfoField findByThriftIdOrThrow(int fieldId) {

@@ -38,7 +38,7 @@ public enum GetBannerListResultField implements TFieldIdEnum {
 	}
 
 	public static GetBannerListResultField findByName(String fieldName) {
-		return (GetBannerListResultField) BY_NAME.get(fieldName);
+		return BY_NAME.get(fieldName);
 	}
 
 	public static GetBannerListResultField findByThriftIdOrThrow(int fieldId) {

@@ -40,7 +40,7 @@ public enum GetCommentPopupPromoteInfoArgsField implements TFieldIdEnum {
 	}
 
 	public static GetCommentPopupPromoteInfoArgsField findByName(String fieldName) {
-		return (GetCommentPopupPromoteInfoArgsField) BY_NAME.get(fieldName);
+		return BY_NAME.get(fieldName);
 	}
 
 	public static GetCommentPopupPromoteInfoArgsField findByThriftIdOrThrow(int fieldId) {

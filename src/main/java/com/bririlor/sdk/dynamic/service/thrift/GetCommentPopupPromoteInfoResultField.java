@@ -40,7 +40,7 @@ public enum GetCommentPopupPromoteInfoResultField implements TFieldIdEnum {
 	}
 
 	public static GetCommentPopupPromoteInfoResultField findByName(String fieldName) {
-		return (GetCommentPopupPromoteInfoResultField) BY_NAME.get(fieldName);
+		return BY_NAME.get(fieldName);
 	}
 
 	public static GetCommentPopupPromoteInfoResultField findByThriftIdOrThrow(int fieldId) {

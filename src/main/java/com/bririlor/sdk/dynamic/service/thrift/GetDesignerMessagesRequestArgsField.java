@@ -53,7 +53,7 @@ public enum GetDesignerMessagesRequestArgsField implements TFieldIdEnum {
 	}
 
 	public static GetDesignerMessagesRequestArgsField findByName(String name) {
-		return (GetDesignerMessagesRequestArgsField) byName.get(name);
+		return byName.get(name);
 	}
 
 	private GetDesignerMessagesRequestArgsField(short thriftId, String fieldName) {

@@ -43,7 +43,7 @@ public enum GetLatestProductListResultFields implements TFieldIdEnum {
     }
 
     public static GetLatestProductListResultFields findByName(String name) {
-        return (GetLatestProductListResultFields) BY_NAME.get(name);
+        return BY_NAME.get(name);
     }
 
     public static GetLatestProductListResultFields findByThriftIdOrThrow(int fieldId) {

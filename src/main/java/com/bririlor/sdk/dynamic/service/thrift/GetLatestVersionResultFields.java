@@ -43,7 +43,7 @@ public enum GetLatestVersionResultFields implements TFieldIdEnum {
     }
 
     public static GetLatestVersionResultFields findByName(String name) {
-        return (GetLatestVersionResultFields) BY_NAME.get(name);
+        return BY_NAME.get(name);
     }
 
     public static GetLatestVersionResultFields findByThriftIdOrThrow(int fieldId) {

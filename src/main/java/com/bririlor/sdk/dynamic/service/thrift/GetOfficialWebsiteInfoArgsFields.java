@@ -28,7 +28,7 @@ public enum GetOfficialWebsiteInfoArgsFields implements TFieldIdEnum {
     }
 
     public static GetOfficialWebsiteInfoArgsFields findByName(String name) {
-        return (GetOfficialWebsiteInfoArgsFields) BY_NAME.get(name);
+        return BY_NAME.get(name);
     }
 
     public static GetOfficialWebsiteInfoArgsFields findByThriftIdOrThrow(int fieldId) {

@@ -28,7 +28,7 @@ public enum GetOfficialWebsiteInfoResultFields implements TFieldIdEnum {
     }
 
     public static GetOfficialWebsiteInfoResultFields findByName(String name) {
-        return (GetOfficialWebsiteInfoResultFields) BY_NAME.get(name);
+        return BY_NAME.get(name);
     }
 
     public static GetOfficialWebsiteInfoResultFields findByThriftIdOrThrow(int fieldId) {

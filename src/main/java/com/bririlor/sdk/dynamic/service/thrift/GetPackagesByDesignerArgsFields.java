@@ -28,7 +28,7 @@ public enum GetPackagesByDesignerArgsFields implements TFieldIdEnum {
     }
 
     public static GetPackagesByDesignerArgsFields findByName(String name) {
-        return (GetPackagesByDesignerArgsFields) BY_NAME.get(name);
+        return BY_NAME.get(name);
     }
 
     public static GetPackagesByDesignerArgsFields findByThriftIdOrThrow(int fieldId) {

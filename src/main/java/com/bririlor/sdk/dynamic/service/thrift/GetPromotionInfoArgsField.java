@@ -58,7 +58,7 @@ public enum GetPromotionInfoArgsField
   }
 
   public static GetPromotionInfoArgsField findByName(String name) {
-    return (GetPromotionInfoArgsField)FIELD_NAME_MAP.get(name);
+    return FIELD_NAME_MAP.get(name);
   }
 
   public short getThriftFieldId()

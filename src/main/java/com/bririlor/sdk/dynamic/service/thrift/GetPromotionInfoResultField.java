@@ -49,7 +49,7 @@ public enum GetPromotionInfoResultField
   }
 
   public static GetPromotionInfoResultField findByName(String name) {
-    return (GetPromotionInfoResultField)FIELD_NAME_MAP.get(name);
+    return FIELD_NAME_MAP.get(name);
   }
 
   public short getThriftFieldId()

@@ -37,7 +37,7 @@ public enum GetPushDigestInfoResultField implements TFieldIdEnum {
 	}
 
 	public static GetPushDigestInfoResultField findByName(String name) {
-		return (GetPushDigestInfoResultField) BY_NAME.get(name);
+		return BY_NAME.get(name);
 	}
 
 	public static GetPushDigestInfoResultField findByThriftId(int fieldId) {

@@ -52,7 +52,7 @@ public enum GetPushMethodResultField
 
   public static GetPushMethodResultField findByName(String paramString)
   {
-    return (GetPushMethodResultField)byName.get(paramString);
+    return byName.get(paramString);
   }
 
   public String getFieldName()

@@ -52,7 +52,7 @@ public enum GetRecommendAdsInfoResultField2
 
   public static GetRecommendAdsInfoResultField2 findByName(String paramString)
   {
-    return (GetRecommendAdsInfoResultField2)byName.get(paramString);
+    return byName.get(paramString);
   }
 
   public String getFieldName()

@@ -36,7 +36,7 @@ public enum GetRecommendListResultField implements TFieldIdEnum {
     }
 
     public static GetRecommendListResultField findByName(String name) {
-        return (GetRecommendListResultField) byName.get(name);
+        return byName.get(name);
     }
 
     public short getThriftFieldId() {

@@ -40,7 +40,7 @@ public enum GetRecommendPopupAppStoreInfoResultField implements TFieldIdEnum {
 
     public static GetRecommendPopupAppStoreInfoResultField findByName(
             String name) {
-        return (GetRecommendPopupAppStoreInfoResultField) byName.get(name);
+        return byName.get(name);
     }
 
     public short getThriftFieldId() {

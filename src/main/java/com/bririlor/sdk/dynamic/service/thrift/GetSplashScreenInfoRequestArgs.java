@@ -502,7 +502,7 @@ public class GetSplashScreenInfoRequestArgs
         }
 
         sb.append(", ");
-        sb.append("request_image_width:").append((int) this.requestImageWidth);
+        sb.append("request_image_width:").append(this.requestImageWidth);
 
         sb.append(")");
         return sb.toString();

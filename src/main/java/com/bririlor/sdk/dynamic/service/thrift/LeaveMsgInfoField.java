@@ -50,7 +50,7 @@ public enum LeaveMsgInfoField implements TFieldIdEnum{
 	}
 
 	public static LeaveMsgInfoField findByName(String name) {
-		return (LeaveMsgInfoField) BY_NAME.get(name);
+		return BY_NAME.get(name);
 	}
 
 	public static LeaveMsgInfoField findByThriftIdOrThrow(int fieldId) {

@@ -49,7 +49,7 @@ public enum ProductCommentField implements TFieldIdEnum {
     }
 
     public static ProductCommentField findByFieldName(String name) {
-        return (ProductCommentField) BY_NAME.get(name);
+        return BY_NAME.get(name);
     }
 
     public static ProductCommentField findByThriftIdOrThrow(int fieldId) {

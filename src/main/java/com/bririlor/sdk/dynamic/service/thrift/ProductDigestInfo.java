@@ -914,7 +914,7 @@ public class ProductDigestInfo implements Serializable, Cloneable, TBase {
             return lastComparison;
          } else {
             if (this.isSetProductId()) {
-               lastComparison = TBaseHelper.compareTo((int)this.productId, (int)other.productId);
+               lastComparison = TBaseHelper.compareTo(this.productId, other.productId);
                if (lastComparison != 0) {
                   return lastComparison;
                }
@@ -947,7 +947,7 @@ public class ProductDigestInfo implements Serializable, Cloneable, TBase {
                      return lastComparison;
                   } else {
                      if (this.isSetProductVersionCode()) {
-                        lastComparison = TBaseHelper.compareTo((int)this.productVersionCode, (int)other.productVersionCode);
+                        lastComparison = TBaseHelper.compareTo(this.productVersionCode, other.productVersionCode);
                         if (lastComparison != 0) {
                            return lastComparison;
                         }
@@ -980,7 +980,7 @@ public class ProductDigestInfo implements Serializable, Cloneable, TBase {
                               return lastComparison;
                            } else {
                               if (this.isSetHasDynamicPreview()) {
-                                 lastComparison = TBaseHelper.compareTo((boolean)this.hasDynamicPreview, (boolean)other.hasDynamicPreview);
+                                 lastComparison = TBaseHelper.compareTo(this.hasDynamicPreview, other.hasDynamicPreview);
                                  if (lastComparison != 0) {
                                     return lastComparison;
                                  }
@@ -1002,7 +1002,7 @@ public class ProductDigestInfo implements Serializable, Cloneable, TBase {
                                     return lastComparison;
                                  } else {
                                     if (this.isSetDynamicPreviewResourceSize()) {
-                                       lastComparison = TBaseHelper.compareTo((int)this.dynamicPreviewResourceSize, (int)other.dynamicPreviewResourceSize);
+                                       lastComparison = TBaseHelper.compareTo(this.dynamicPreviewResourceSize, other.dynamicPreviewResourceSize);
                                        if (lastComparison != 0) {
                                           return lastComparison;
                                        }
@@ -1024,7 +1024,7 @@ public class ProductDigestInfo implements Serializable, Cloneable, TBase {
                                           return lastComparison;
                                        } else {
                                           if (this.isSetProductDownloadTotalNumber()) {
-                                             lastComparison = TBaseHelper.compareTo((long)this.productDownloadTotalNumber, (long)other.productDownloadTotalNumber);
+                                             lastComparison = TBaseHelper.compareTo(this.productDownloadTotalNumber, other.productDownloadTotalNumber);
                                              if (lastComparison != 0) {
                                                 return lastComparison;
                                              }
@@ -1035,7 +1035,7 @@ public class ProductDigestInfo implements Serializable, Cloneable, TBase {
                                              return lastComparison;
                                           } else {
                                              if (this.isSetIsNew()) {
-                                                lastComparison = TBaseHelper.compareTo((boolean)this.isNew, (boolean)other.isNew);
+                                                lastComparison = TBaseHelper.compareTo(this.isNew, other.isNew);
                                                 if (lastComparison != 0) {
                                                    return lastComparison;
                                                 }

@@ -40,7 +40,7 @@ public enum PushDetailField implements TFieldIdEnum {
 
   public static PushDetailField findByName(String name)
   {
-    return (PushDetailField)byName.get(name);
+    return byName.get(name);
   }
 
   public static PushDetailField findByThriftIdOrThrow(int fieldId)

@@ -40,7 +40,7 @@ public enum RequestArgsField4 implements TFieldIdEnum {
 	}
 
 	public static RequestArgsField4 findByName(String name) {
-		return (RequestArgsField4) BY_NAME.get(name);
+		return BY_NAME.get(name);
 	}
 
 	public static RequestArgsField4 findByThriftId(int fieldId) {

@@ -24,7 +24,7 @@ public enum RequestArgsFields2
   }
 
   public static RequestArgsFields2 findByName(String name) {
-    return (RequestArgsFields2)byName.get(name);
+    return byName.get(name);
   }
 
   public static RequestArgsFields2 requireByThriftId(int fieldId) {

@@ -26,7 +26,7 @@ public enum SpriteInfoField
   }
 
   public static SpriteInfoField findByName(String name) {
-    return (SpriteInfoField)byName.get(name);
+    return byName.get(name);
   }
 
   public static SpriteInfoField requireByThriftId(int fieldId) {
