@@ -63,6 +63,9 @@ public class ScreenCapture {
     }
 
     public static File saveBitmapToFile(Context context, Bitmap bitmap) {
+        if (bitmap == null) {
+            return null;
+        }
         DirUtils.ensureExternalDirs(context);
         File parentDir = context.getExternalCacheDir();
         if (parentDir == null || !parentDir.exists()) {
@@ -99,11 +102,7 @@ public class ScreenCapture {
     }
 
     public static File saveViewToFile(Context context, View v) {
-        Bitmap bitmap = captureView(v);
-        if (bitmap == null) {
-            return null;
-        }
-        return saveBitmapToFile(context, bitmap);
+        return saveBitmapToFile(context, captureView(v));
     }
 
     public static void captureGL(Context context, JellyFishGLSurfaceView20 gl, JellyFishRenderer rr, CaptureListener captureListener) {
@@ -117,11 +116,7 @@ public class ScreenCapture {
     }
 
     public static File captureActivityToFile(Activity activity) {
-        Bitmap bitmap = captureActivity(activity);
-        if (bitmap == null) {
-            return null;
-        }
-        return saveBitmapToFile(activity, bitmap);
+        return saveBitmapToFile(activity, captureActivity(activity));
     }
 
 

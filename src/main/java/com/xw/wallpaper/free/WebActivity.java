@@ -3,7 +3,6 @@ package com.xw.wallpaper.free;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Environment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.webkit.WebSettings;
