@@ -161,7 +161,7 @@ public class AdsAppListAdapter extends PagerAdapter {
 
 	@Override
 	public int getCount() {
-		return Integer.MAX_VALUE;
+		return appItems.size() > 2 ? Integer.MAX_VALUE : appItems.size();
 	}
 
 	@Override
@@ -321,6 +321,21 @@ public class AdsAppListAdapter extends PagerAdapter {
 
 	public void setAppItems(ArrayList<AppInfoItem> ais) {
 		this.appItems = ais;
+		synchronized (this.downloadStates) {
+			this.downloadStates.clear();
+			for (int i = 0; i < this.appItems.size(); i++) {
+				this.downloadStates.add(new DownloadState(this, 0));
+			}
+		}
+		this.viewHolders.clear();
+		this.pageViews.clear();
+		createItemViews();
+		notifyDataSetChanged();
+	}
+
+	@Override
+	public int getItemPosition(Object object) {
+		return POSITION_NONE;
 	}
 
 	public interface StopWhenOnClick {
