@@ -24,7 +24,8 @@ class PreviewImageLoadingListener implements ImageLoadingListener {
 
 	@Override
 	public void onLoadingComplete(String imageUrl, View view, Bitmap bitmap) {
-		int imageWidth = view.getWidth();
+		int imageWidth = view.getWidth() > 0 ? view.getWidth()
+				: view.getResources().getDisplayMetrics().widthPixels;
 		float scale = (float) imageWidth / bitmap.getWidth();
 		int imageHeight = (int) (bitmap.getHeight() * scale);
 		RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) view

@@ -11,8 +11,11 @@ import android.app.Dialog;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.bririlor.lwp.thebluebeauty.Host;
@@ -89,6 +92,21 @@ public class StartScreensTest {
         assertEquals("Melvin Blue", ((TextView) preview.findViewById(R.id.tv_author_name)).getText().toString());
         assertTrue(preview.renderer instanceof SceneRenderer);
         assertSame(preview.renderer, ReflectionHelpers.getField(preview.glSurfaceView, "mRenderer"));
+    }
+
+    @Test
+    public void previewImageLoadedBeforeItsFirstLayoutIsShownAtTheScreensWidth() {
+        E3dPreviewActivity preview = Robolectric.buildActivity(thebluebeautyActivity.class).setup().get();
+        ImageView image = new ImageView(preview);
+        image.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
+                RelativeLayout.LayoutParams.WRAP_CONTENT));
+        PreviewImageLoadingListener listener = new PreviewImageLoadingListener(preview);
+
+        listener.onLoadingStarted("preview.png", image);
+        listener.onLoadingComplete("preview.png", image, Bitmap.createBitmap(100, 50, Bitmap.Config.RGB_565));
+
+        assertEquals(View.VISIBLE, image.getVisibility());
+        assertEquals(preview.getResources().getDisplayMetrics().widthPixels / 2, image.getLayoutParams().height);
     }
 
     @Test
