@@ -69,7 +69,6 @@ public class AdsAppListAdapterTest {
 
 		adapter.setAppItems(apps("delta"));
 		layOut();
-		adapter.updateItem(0);
 
 		assertEquals(1, pager.getChildCount());
 		assertEquals("delta", shownName(0));
